@@ -1,0 +1,72 @@
+package io.micronaut.serde.support.deserializers.collect;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+
+import jakarta.inject.Singleton;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * This is a generated bean definition class.
+ */
+@Generated
+class $CoreCollectionsDeserializers$LinkedHashSetDeserializer5$Definition extends AbstractInitializableBeanDefinition {
+  private static final MethodOrFieldReference $CONSTRUCTOR =                                              new MethodReference(CoreCollectionsDeserializers.class,"linkedHashSetDeserializer",null,new DefaultAnnotationMetadata(                                          Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",$micronaut_load_class_value_0()),AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))}),"io.micronaut.core.annotation.Order",Map.of("value",-51),"jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Singleton",Map.of()),                                          Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_1()),"jakarta.inject.Scope",Map.of()),                                          Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_1()),"jakarta.inject.Scope",Map.of()),                                          Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",$micronaut_load_class_value_0()),AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))}),"io.micronaut.core.annotation.Order",Map.of("value",-51),"jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Singleton",Map.of()),                                          Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),                                                                     false,false));
+        private static final Map $TYPE_ARGUMENTS =                              Map.of("io.micronaut.serde.Deserializer", new Argument<?>[]{
+                  Argument.of(LinkedHashSet.class,"T",null,new Argument<?>[] {
+                  Argument.ofTypeVariable(Object.class,"E"),
+          }),
+        });
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    Object $instance = ((DefaultBeanContext) context).getBean(resolutionContext,CoreCollectionsDeserializers.class,null);
+    resolutionContext.markDependentAsFactory();
+    return inject(resolutionContext,context,((CoreCollectionsDeserializers) $instance).linkedHashSetDeserializer());
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    Deserializer<LinkedHashSet<?>> beanCasted = (Deserializer<LinkedHashSet<?>>) bean;
+    return super.inject(resolutionContext,context,bean);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {return new AnnotationClassValue(Deserializer.class);} catch (Throwable dummy){
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {return new AnnotationClassValue(Singleton.class);} catch (Throwable dummy){
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  /**
+  * Constructor.
+  */
+  public $CoreCollectionsDeserializers$LinkedHashSetDeserializer5$Definition() {
+    this(Deserializer.class, $CONSTRUCTOR);
+  }
+
+  /**
+  * Constructor with the bean type and the factory method reference.
+  */
+  protected $CoreCollectionsDeserializers$LinkedHashSetDeserializer5$Definition(Class beanType,MethodOrFieldReference constructor) {
+    super(beanType,constructor,$CoreCollectionsDeserializers$LinkedHashSetDeserializer5$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+  }
+}

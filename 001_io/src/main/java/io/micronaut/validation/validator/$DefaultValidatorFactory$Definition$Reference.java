@@ -1,0 +1,89 @@
+package io.micronaut.validation.validator;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Internal;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.validation.ValidatorFactory;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DefaultValidatorFactory$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), Map.ofEntries(Map.entry("beans", new AnnotationClassValue[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("condition", trueConditionClassValue()), Map.entry("entities", new AnnotationClassValue[0]), Map.entry("env", new String[0]), Map.entry("missing", new AnnotationClassValue[0]), Map.entry("missingBeans", new AnnotationClassValue[0]), Map.entry("missingClasses", new String[0]), Map.entry("missingConfigurations", new String[0]), Map.entry("notEnv", new String[0]), Map.entry("notOs", new String[0]), Map.entry("os", new String[0]), Map.entry("resources", new String[0]), Map.entry("sdk", "MICRONAUT")));
+    {
+      DefaultAnnotationMetadata.registerAnnotationType(internalClassValue());
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
+    }
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[] {validatorFactoryClassValue()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[] {validatorFactoryClassValue()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+  }
+
+  public $DefaultValidatorFactory$Definition$Reference() {
+    super("io.micronaut.validation.validator.DefaultValidatorFactory", "io.micronaut.validation.validator.$DefaultValidatorFactory$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DefaultValidatorFactory$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DefaultValidatorFactory$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return DefaultValidatorFactory.class;
+  }
+
+  static AnnotationClassValue requiresClassValue() {
+    try {
+      return new AnnotationClassValue<>(Requires.class);
+    }
+     catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue trueConditionClassValue() {
+    try {
+      return new AnnotationClassValue<>(TrueCondition.class);
+    }
+     catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  static AnnotationClassValue internalClassValue() {
+    try {
+      return new AnnotationClassValue<>(Internal.class);
+    }
+     catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.core.annotation.Internal");
+    }
+  }
+
+  static AnnotationClassValue validatorFactoryClassValue() {
+    try {
+      return new AnnotationClassValue<>(ValidatorFactory.class);
+    }
+     catch (Throwable e) {
+      return new AnnotationClassValue<>("jakarta.validation.ValidatorFactory");
+    }
+  }
+}

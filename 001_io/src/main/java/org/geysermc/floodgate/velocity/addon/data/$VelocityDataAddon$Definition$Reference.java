@@ -1,0 +1,37 @@
+package org.geysermc.floodgate.velocity.addon.data;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $VelocityDataAddon$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    public $VelocityDataAddon$Definition$Reference() {
+        super("org.geysermc.floodgate.velocity.addon.data.VelocityDataAddon", "org.geysermc.floodgate.velocity.addon.data.$VelocityDataAddon$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+    }
+
+    public BeanDefinition load() {
+        return new $VelocityDataAddon$Definition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $VelocityDataAddon$Definition.class;
+    }
+
+    public Class getBeanType() {
+        return VelocityDataAddon.class;
+    }
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+    }
+}

@@ -1,0 +1,35 @@
+package io.micronaut.http.client.jdk.cookie;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $DefaultCookieDecoder$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
+
+
+    public $DefaultCookieDecoder$Definition$Reference() {
+        super("io.micronaut.http.client.jdk.cookie.DefaultCookieDecoder", "io.micronaut.http.client.jdk.cookie.$DefaultCookieDecoder$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $DefaultCookieDecoder$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $DefaultCookieDecoder$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return DefaultCookieDecoder.class;
+    }
+}

@@ -1,0 +1,67 @@
+package io.micronaut.serde.support.serializers;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+@SuppressWarnings({
+    "deprecation",
+    "unchecked"
+})
+public final class $CoreSerializers$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      // Annotations
+      Map.of("io.micronaut.context.annotation.Factory", Map.of()
+          , "jakarta.inject.Singleton", Map.of()
+      ),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value" , loadSingletonClassValue())
+      ),
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value" , loadSingletonClassValue())
+      ),
+      Map.of("io.micronaut.context.annotation.Factory", Map.of()
+          , "jakarta.inject.Singleton", Map.of()
+      ),
+      Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")
+      ),
+      false,
+      false
+      
+  );
+
+  public $CoreSerializers$Definition$Reference() {
+    super("io.micronaut.serde.support.serializers.CoreSerializers", "io.micronaut.serde.support.serializers.$CoreSerializers$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $CoreSerializers$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $CoreSerializers$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return CoreSerializers.class;
+  }
+
+  static AnnotationClassValue loadSingletonClassValue(
+    ) {
+    try {
+      return new AnnotationClassValue<>(Singleton.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue<>("jakarta.inject.Singleton");
+    }
+  }
+}

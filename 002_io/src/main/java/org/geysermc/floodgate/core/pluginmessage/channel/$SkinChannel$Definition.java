@@ -1,0 +1,69 @@
+package org.geysermc.floodgate.core.pluginmessage.channel;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+import java.util.Optional;
+
+import org.geysermc.api.GeyserApiBase;
+import org.geysermc.floodgate.core.config.FloodgateConfig;
+import org.geysermc.floodgate.core.skin.SkinApplier;
+
+@Generated
+class $SkinChannel$Definition extends AbstractInitializableBeanDefinition {
+  private static final MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final FieldReference[] $INJECTION_FIELDS = new FieldReference[]{
+      new FieldReference(SkinChannel.class, Argument.of(GeyserApiBase.class, "api", new DefaultAnnotationMetadata(
+      Map.of("jakarta.inject.Inject", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.inject.Inject", Map.of()),
+      Map.of(), false, false), null)),
+      new FieldReference(SkinChannel.class, Argument.of(FloodgateConfig.class, "config", new DefaultAnnotationMetadata(
+      Map.of("jakarta.inject.Inject", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.inject.Inject", Map.of()),
+      Map.of(), false, false), null)),
+      new FieldReference(SkinChannel.class, Argument.of(SkinApplier.class, "skinApplier", new DefaultAnnotationMetadata(
+      Map.of("jakarta.inject.Inject", Map.of()),
+      Map.of(),
+      Map.of(),
+      Map.of("jakarta.inject.Inject", Map.of()),
+      Map.of(), false, false), null))
+    };
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext_block, BeanContext context_block) {
+    final SkinChannel beanInstance_00 = new SkinChannel();
+    return (SkinChannel)this.inject(resolutionContext_block, context_block, beanInstance_00);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext_block, BeanContext context_block,
+      Object bean_block) {
+    final SkinChannel beanCasted_Casted = (SkinChannel)bean_block;
+    beanCasted_Casted.api = super.getBeanForField(resolutionContext_block, context_block, 0, null);
+    beanCasted_Casted.config = super.getBeanForField(resolutionContext_block, context_block, 1, null);
+    beanCasted_Casted.skinApplier = super.getBeanForField(resolutionContext_block, context_block, 2, null);
+    return super.inject(resolutionContext_block, context_block, bean_block);
+  }
+
+  public $SkinChannel$Definition() {
+    this(SkinChannel.class, $CONSTRUCTOR);
+  }
+
+  protected $SkinChannel$Definition(Class beanType, MethodOrFieldReference constructor) {
+    super(beanType, constructor, $SkinChannel$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false));
+  }
+
+  static {
+    $CONSTRUCTOR = new MethodReference(SkinChannel.class, "<init>", null, null);
+  }
+}

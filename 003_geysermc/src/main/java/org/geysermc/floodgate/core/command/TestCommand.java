@@ -1,0 +1,40 @@
+package org.geysermc.floodgate.core.command;
+
+import cloud.commandframework.Command;
+import cloud.commandframework.CommandManager;
+import cloud.commandframework.context.CommandContext;
+
+import jakarta.inject.Singleton;
+
+import org.geysermc.floodgate.api.FloodgateApi;
+import org.geysermc.floodgate.core.config.FloodgateConfig;
+import org.geysermc.floodgate.core.platform.command.FloodgateCommand;
+import org.geysermc.floodgate.core.player.UserAudience;
+
+@Singleton
+public class TestCommand implements FloodgateCommand {
+
+  @Override
+  public Command<UserAudience> buildCommand(CommandManager<UserAudience> commandManager) {
+    // Only UserAudience senders may run this.
+    return commandManager
+        .commandBuilder("floodgate-test")
+        .senderType(UserAudience.class)
+        .handler(this::execute)
+        .build();
+  }
+
+  @Override
+  public void execute(CommandContext<UserAudience> context) {
+    // Prints only the count of players the Floodgate API currently tracks, not their names.
+    int players = FloodgateApi.getInstance().getPlayers().size();
+    context.getSender().sendMessage(String.valueOf(players));
+  }
+
+  @Override
+  public boolean shouldRegister(FloodgateConfig config) {
+    // Always false, so this command is never registered whatever the config holds; buildCommand
+    // and execute only run if registration is forced elsewhere.
+    return false;
+  }
+}

@@ -1,0 +1,47 @@
+package org.geysermc.floodgate.core.crypto;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference.
+ *
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $FloodgateDataCodec$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+      false,
+      false);
+
+  public $FloodgateDataCodec$Definition$Reference(
+      ) {
+    super("org.geysermc.floodgate.core.crypto.FloodgateDataCodec", "org.geysermc.floodgate.core.crypto.$FloodgateDataCodec$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $FloodgateDataCodec$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $FloodgateDataCodec$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return FloodgateDataCodec.class;
+  }
+}

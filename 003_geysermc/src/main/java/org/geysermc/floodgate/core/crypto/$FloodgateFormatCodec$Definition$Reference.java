@@ -1,0 +1,47 @@
+package org.geysermc.floodgate.core.crypto;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference.
+ *
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $FloodgateFormatCodec$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+      false,
+      false);
+
+  public $FloodgateFormatCodec$Definition$Reference(
+      ) {
+    super("org.geysermc.floodgate.core.crypto.FloodgateFormatCodec", "org.geysermc.floodgate.core.crypto.$FloodgateFormatCodec$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $FloodgateFormatCodec$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $FloodgateFormatCodec$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return FloodgateFormatCodec.class;
+  }
+}

@@ -1,0 +1,79 @@
+package org.geysermc.floodgate.core.module;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.geysermc.floodgate.core.crypto.topping.Topping;
+
+@Generated
+class $CommonModule$Topping3$Definition extends AbstractInitializableBeanDefinition<Topping> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CommonModule.class, "topping", null, new DefaultAnnotationMetadata( Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false) );
+
+  /**
+   * Builds the bean instance.
+   *
+   * @param resolutionContext The resolution context
+   * @param context           The context
+   * @return The bean
+   */
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    DefaultBeanContext cntx = (DefaultBeanContext) context;
+    Object $factory = (CommonModule) cntx.getBean(resolutionContext, CommonModule.class, null);
+    resolutionContext.markDependentAsFactory();
+    return inject(resolutionContext, context, ((CommonModule) $factory).topping());
+  }
+
+  /**
+   * Injects the bean with the given bean being created.
+   *
+   * @param resolutionContext The resolution context
+   * @param context           The context
+   * @param bean              The bean being created
+   * @return The injected object
+   */
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    Topping injectedBean = (Topping) bean;
+    return super.inject(resolutionContext, context, injectedBean);
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $CommonModule$Topping3$Definition() {
+    this(Topping.class, $CONSTRUCTOR);
+  }
+
+  /**
+   * Creates the definition for the given bean type and constructor reference.
+   *
+   * @param interceptedType The bean type
+   * @param constructor     The constructor reference
+   */
+  protected $CommonModule$Topping3$Definition(Class interceptedType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(interceptedType, constructor, $CommonModule$Topping3$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+  }
+}

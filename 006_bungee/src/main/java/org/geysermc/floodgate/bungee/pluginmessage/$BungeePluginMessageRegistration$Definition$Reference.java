@@ -1,0 +1,71 @@
+package org.geysermc.floodgate.bungee.pluginmessage;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The bean definition reference for {@link org.geysermc.floodgate.bungee.pluginmessage.BungeePluginMessageRegistration}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $BungeePluginMessageRegistration$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("jakarta.inject.Singleton", Map.of(
+            )),
+            Map.of("jakarta.inject.Scope", Map.of(
+            )),
+            Map.of("jakarta.inject.Scope", Map.of(
+            )),
+            Map.of("jakarta.inject.Singleton", Map.of(
+            )),
+            Map.of("jakarta.inject.Scope", List.of(
+                    "jakarta.inject.Singleton"
+            )),
+            false,
+            false
+    );
+
+    /**
+     * Default constructor.
+     */
+    public $BungeePluginMessageRegistration$Definition$Reference() {
+        super(
+                "org.geysermc.floodgate.bungee.pluginmessage.BungeePluginMessageRegistration",
+                    "org.geysermc.floodgate.bungee.pluginmessage.$BungeePluginMessageRegistration$Definition",
+                $ANNOTATION_METADATA,
+                false,
+                    false,
+                false,
+                false,
+                    true,
+                false,
+                    false,
+                false,
+                    false,
+                false
+        );
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public BeanDefinition load() {
+        return new $BungeePluginMessageRegistration$Definition();
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public Class getBeanDefinitionType() {
+        return $BungeePluginMessageRegistration$Definition.class;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public Class getBeanType() {
+        return BungeePluginMessageRegistration.class;
+    }
+}

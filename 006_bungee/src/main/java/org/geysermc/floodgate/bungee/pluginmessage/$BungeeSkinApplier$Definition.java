@@ -1,0 +1,140 @@
+package org.geysermc.floodgate.bungee.pluginmessage;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+import java.util.Optional;
+
+import org.geysermc.floodgate.core.event.EventBus;
+import org.geysermc.floodgate.core.logger.FloodgateLogger;
+
+/**
+ * The bean definition for {@link org.geysermc.floodgate.bungee.pluginmessage.BungeeSkinApplier}.
+ */
+@Generated
+class $BungeeSkinApplier$Definition extends AbstractInitializableBeanDefinition {
+    private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
+            BungeeSkinApplier.class,
+            "<init>",
+            null,
+            null
+    );
+
+    private static final FieldReference[] $INJECTION_FIELDS = {
+            new FieldReference(BungeeSkinApplier.class, Argument.of(
+                         EventBus.class,
+                        "eventBus",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.inject.Inject", Map.of(
+
+                                )),
+                                Map.of(
+
+                                ),
+                                Map.of(
+
+                                ),
+                                Map.of("jakarta.inject.Inject", Map.of(
+
+                                )),
+                                Map.of(
+
+                                ),
+                                false,
+                                false
+                        ),
+                        null
+            )),
+            new FieldReference(BungeeSkinApplier.class, Argument.of(
+                         FloodgateLogger.class,
+                        "logger",
+                        new DefaultAnnotationMetadata(
+                                Map.of("jakarta.inject.Inject", Map.of(
+
+                                )),
+                                Map.of(
+
+                                ),
+                                Map.of(
+
+                                ),
+                                Map.of("jakarta.inject.Inject", Map.of(
+
+                                )),
+                                Map.of(
+
+                                ),
+                                false,
+                                false
+                        ),
+                        null
+            ))
+    };
+
+    /** {@inheritDoc} */
+    @Override
+    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        return (BungeeSkinApplier) inject($beanResolutionContext, $beanContext, new BungeeSkinApplier());
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+        final BungeeSkinApplier $instance = (BungeeSkinApplier) bean;
+         $instance.eventBus = super.<EventBus>getBeanForField(
+                                $beanResolutionContext,
+                                $beanContext,
+                                0,
+                                        null
+            );
+         $instance.logger = super.<FloodgateLogger>getBeanForField(
+                                $beanResolutionContext,
+                                $beanContext,
+                                1,
+                                        null
+            );
+return super.inject($beanResolutionContext, $beanContext, bean);
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $BungeeSkinApplier$Definition() {
+        this(BungeeSkinApplier.class, $CONSTRUCTOR);
+    }
+
+    /**
+     * Constructor used for subclasses.
+     *
+     * @param type The type
+     * @param constructor The constructor
+     */
+    protected $BungeeSkinApplier$Definition(Class type, MethodOrFieldReference constructor) {
+        super(
+            type,
+            constructor,
+                $BungeeSkinApplier$Definition$Reference.$ANNOTATION_METADATA,
+            null,
+                $INJECTION_FIELDS,
+                null,
+                null,
+                null,
+                    new PrecalculatedInfo(
+                            Optional.of("jakarta.inject.Singleton"),
+                            false,
+                                false,
+                            true,
+                                false,
+                            false,
+                                false,
+                            false,
+                                    false
+                    )
+        );
+    }
+}

@@ -1,0 +1,37 @@
+package org.geysermc.floodgate.bungee.inject;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $BungeeInjector$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  public $BungeeInjector$Definition$Reference() {
+    super("org.geysermc.floodgate.bungee.inject.BungeeInjector", "org.geysermc.floodgate.bungee.inject.$BungeeInjector$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  public BeanDefinition load() {
+    return new $BungeeInjector$Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $BungeeInjector$Definition.class;
+  }
+
+  public Class getBeanType() {
+    return BungeeInjector.class;
+  }
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false, true);
+  }
+}

@@ -1,0 +1,62 @@
+package org.geysermc.floodgate.bungee.pluginmessage;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Optional;
+
+import org.geysermc.floodgate.api.logger.FloodgateLogger;
+import org.geysermc.floodgate.core.event.EventBus;
+
+@Generated
+@SuppressWarnings("all")
+class $BungeeSkinApplier$Definition extends AbstractInitializableBeanDefinition<BungeeSkinApplier> implements BeanFactory<BungeeSkinApplier> {
+    @Override
+    public BungeeSkinApplier build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<BungeeSkinApplier> definition) {
+        final BungeeSkinApplier bean = new BungeeSkinApplier();
+        return (BungeeSkinApplier) injectBean(resolutionContext, context, bean);
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        BungeeSkinApplier injectedBean = (BungeeSkinApplier) bean;
+        injectedBean.eventBus = (EventBus) super.getBeanForField(resolutionContext, context, 0, null);
+        injectedBean.logger = (FloodgateLogger) super.getBeanForField(resolutionContext, context, 1, null);
+        return super.injectBean(resolutionContext, context, bean);
+    }
+
+    private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(BungeeSkinApplier.class, "<init>", null, null, false);
+
+    private static final FieldReference[] $INJECTION_FIELDS = {
+            new FieldReference(BungeeSkinApplier.class, Argument.of(EventBus.class, "eventBus", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), false),
+            new FieldReference(BungeeSkinApplier.class, Argument.of(FloodgateLogger.class, "logger", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), false)
+    };
+
+    // scope type: Singleton
+
+    /**
+     * Default constructor.
+     */
+    public $BungeeSkinApplier$Definition() {
+        this(BungeeSkinApplier.class, $CONSTRUCTOR);
+    }
+
+    /**
+     * Constructor used by subtypes.
+     */
+    protected $BungeeSkinApplier$Definition(Class<BungeeSkinApplier> beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $BungeeSkinApplier$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    }
+
+}

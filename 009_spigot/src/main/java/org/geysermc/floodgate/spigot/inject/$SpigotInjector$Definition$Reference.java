@@ -1,0 +1,56 @@
+package org.geysermc.floodgate.spigot.inject;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $SpigotInjector$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    /**
+     * Default constructor.
+     *
+     */
+    public $SpigotInjector$Definition$Reference() {
+        super("org.geysermc.floodgate.spigot.inject.SpigotInjector", "org.geysermc.floodgate.spigot.inject.$SpigotInjector$Definition",
+                $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+    }
+
+    /**
+     * Loads the bean definition for the given bean definition reference.
+     *
+     * @return The bean definition
+     */
+    @Override
+    public BeanDefinition load() {
+        return new $SpigotInjector$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $SpigotInjector$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return SpigotInjector.class;
+    }
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+                                (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+                                (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+                                (Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+                                (Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), 
+                                false, true);
+    }
+}

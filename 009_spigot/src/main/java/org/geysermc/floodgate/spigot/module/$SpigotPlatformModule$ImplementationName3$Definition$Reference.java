@@ -1,0 +1,98 @@
+package org.geysermc.floodgate.spigot.module;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $SpigotPlatformModule$ImplementationName3$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
+        (Map) AnnotationUtil.mapOf(
+            "io.micronaut.context.annotation.Factory", Collections.emptyMap(), 
+            "jakarta.inject.Singleton", Collections.emptyMap()
+        ),
+        (Map) AnnotationUtil.mapOf(
+            "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0())
+        ),
+        (Map) AnnotationUtil.mapOf(
+            "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0())
+        ),
+        (Map) AnnotationUtil.mapOf(
+            "io.micronaut.context.annotation.Factory", Collections.emptyMap(), 
+            "jakarta.inject.Singleton", Collections.emptyMap()
+        ),
+        (Map) AnnotationUtil.mapOf(
+            "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory")
+        ),
+        false,
+        true
+    ),new DefaultAnnotationMetadata(
+        (Map) AnnotationUtil.mapOf(
+            "io.micronaut.context.annotation.Bean", Collections.emptyMap(), 
+            "javax.inject.Named", AnnotationUtil.mapOf("value", "implementationName"), 
+            "javax.inject.Singleton", Collections.emptyMap()
+        ),
+        (Map) AnnotationUtil.mapOf(
+            "javax.inject.Qualifier", Collections.emptyMap(), 
+            "javax.inject.Scope", Collections.emptyMap()
+        ),
+        (Map) AnnotationUtil.mapOf(
+            "javax.inject.Qualifier", Collections.emptyMap(), 
+            "javax.inject.Scope", Collections.emptyMap()
+        ),
+        (Map) AnnotationUtil.mapOf(
+            "io.micronaut.context.annotation.Bean", Collections.emptyMap(), 
+            "javax.inject.Named", AnnotationUtil.mapOf("value", "implementationName"), 
+            "javax.inject.Singleton", Collections.emptyMap()
+        ),
+        (Map) AnnotationUtil.mapOf(
+            "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), 
+            "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+        ),
+        false,
+        true
+    ));
+    $ANNOTATION_METADATA = annotationMetadata;
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("jakarta.inject.Singleton");
+    }
+  }
+
+  public $SpigotPlatformModule$ImplementationName3$Definition$Reference() {
+     super("java.lang.String", "org.geysermc.floodgate.spigot.module.$SpigotPlatformModule$ImplementationName3$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $SpigotPlatformModule$ImplementationName3$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $SpigotPlatformModule$ImplementationName3$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return String.class;
+  }
+}

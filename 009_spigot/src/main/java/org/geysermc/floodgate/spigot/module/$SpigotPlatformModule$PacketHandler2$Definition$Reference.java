@@ -1,0 +1,97 @@
+package org.geysermc.floodgate.spigot.module;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $SpigotPlatformModule$PacketHandler2$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   public $SpigotPlatformModule$PacketHandler2$Definition$Reference() {
+      super("java.lang.String", "org.geysermc.floodgate.spigot.module.$SpigotPlatformModule$PacketHandler2$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+   }
+
+   public BeanDefinition load() {
+      return new $SpigotPlatformModule$PacketHandler2$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $SpigotPlatformModule$PacketHandler2$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return String.class;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+         new AnnotationMetadata[]{
+            new DefaultAnnotationMetadata(
+               (Map) AnnotationUtil.mapOf(
+                  "io.micronaut.context.annotation.Factory",
+                  Collections.emptyMap(),
+                  "jakarta.inject.Singleton",
+                  Collections.emptyMap()
+               ),
+               (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0())),
+               (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0())),
+               (Map) AnnotationUtil.mapOf(
+                  "io.micronaut.context.annotation.Factory",
+                  Collections.emptyMap(),
+                  "jakarta.inject.Singleton",
+                  Collections.emptyMap()
+               ),
+               (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory")),
+               false,
+               true
+            ),
+            new DefaultAnnotationMetadata(
+               (Map) AnnotationUtil.mapOf(
+                  "io.micronaut.context.annotation.Bean",
+                  Collections.emptyMap(),
+                  "javax.inject.Named",
+                  AnnotationUtil.mapOf("value", "packetHandler"),
+                  "javax.inject.Singleton",
+                  Collections.emptyMap()
+               ),
+               (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
+               (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
+               (Map) AnnotationUtil.mapOf(
+                  "io.micronaut.context.annotation.Bean",
+                  Collections.emptyMap(),
+                  "javax.inject.Named",
+                  AnnotationUtil.mapOf("value", "packetHandler"),
+                  "javax.inject.Singleton",
+                  Collections.emptyMap()
+               ),
+               (Map) AnnotationUtil.mapOf(
+                  "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+               ),
+               false,
+               true
+            )
+         }
+      );
+   }
+}

@@ -1,0 +1,57 @@
+package org.geysermc.floodgate.spigot.pluginmessage;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+@Generated
+class $SpigotPluginMessageUtils$Definition extends AbstractInitializableBeanDefinition<SpigotPluginMessageUtils> implements BeanFactory {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(SpigotPluginMessageUtils.class, Argument.of(JavaPlugin.class, "plugin", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
+      "javax.inject.Inject", Collections.EMPTY_MAP)
+    , Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
+      "javax.inject.Inject", Collections.EMPTY_MAP)
+    , Collections.EMPTY_MAP, false, true), null), false)};
+
+  static {
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpigotPluginMessageUtils.class, "<init>", null, null, false);
+  }
+
+  @Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+    SpigotPluginMessageUtils $instance = new SpigotPluginMessageUtils();
+    $instance = (SpigotPluginMessageUtils) injectBean(resolutionContext, context, $instance);
+    return $instance;
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+      Object $beanObject) {
+    final SpigotPluginMessageUtils field = (SpigotPluginMessageUtils)$beanObject;
+    field.plugin = (JavaPlugin)super.getBeanForField(resolutionContext, context, 0, null);
+    return super.injectBean(resolutionContext,context,$beanObject);
+  }
+
+  public $SpigotPluginMessageUtils$Definition() {
+    this(SpigotPluginMessageUtils.class, $CONSTRUCTOR);
+  }
+
+  protected $SpigotPluginMessageUtils$Definition(Class type,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $SpigotPluginMessageUtils$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+  }
+}

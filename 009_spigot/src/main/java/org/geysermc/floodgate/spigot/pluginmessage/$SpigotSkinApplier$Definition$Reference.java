@@ -1,0 +1,53 @@
+package org.geysermc.floodgate.spigot.pluginmessage;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+
+public final class $SpigotSkinApplier$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  public $SpigotSkinApplier$Definition$Reference() {
+    super("org.geysermc.floodgate.spigot.pluginmessage.SpigotSkinApplier", "org.geysermc.floodgate.spigot.pluginmessage.$SpigotSkinApplier$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $SpigotSkinApplier$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $SpigotSkinApplier$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return SpigotSkinApplier.class;
+  }
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP)
+    , (Map) AnnotationUtil.mapOf(
+      "javax.inject.Scope", Collections.EMPTY_MAP)
+    , (Map) AnnotationUtil.mapOf(
+      "javax.inject.Scope", Collections.EMPTY_MAP)
+    , (Map) AnnotationUtil.mapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP)
+    , (Map) AnnotationUtil.mapOf(
+      "javax.inject.Scope", AnnotationUtil.internListOf(
+        "javax.inject.Singleton")
+      )
+    , false, true);
+  }
+}
