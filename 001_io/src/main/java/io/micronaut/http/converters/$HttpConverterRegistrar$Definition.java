@@ -14,7 +14,7 @@ import java.util.Optional;
 @Generated
 class $HttpConverterRegistrar$Definition extends AbstractInitializableBeanDefinition {
 
-	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HttpConverterRegistrar.class, "<init>", new Argument[]{Argument.of(Provider.class,"resourceResolver",null,Argument.of(ResourceResolver.class,"T"))}, null);
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HttpConverterRegistrar.class, "<init>", new Argument[]{Argument.of(Provider.class,"resourceResolver",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(ResourceResolver.class,"T"))}, null);
 
 	@Override
 	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {

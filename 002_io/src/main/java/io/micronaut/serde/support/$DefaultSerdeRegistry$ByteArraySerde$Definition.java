@@ -35,6 +35,6 @@ class $DefaultSerdeRegistry$ByteArraySerde$Definition extends AbstractInitializa
   }
 
   protected $DefaultSerdeRegistry$ByteArraySerde$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $DefaultSerdeRegistry$ByteArraySerde$Definition$Reference.$ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    super(beanType, constructor, $DefaultSerdeRegistry$ByteArraySerde$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

@@ -3,10 +3,10 @@ package org.geysermc.floodgate.velocity.inject;
 import com.velocitypowered.api.proxy.ProxyServer;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -29,10 +29,10 @@ import org.geysermc.floodgate.core.inject.Netty4PlatformInjector;
  */
 @Generated
 class $VelocityInjector$Definition extends AbstractInitializableBeanDefinition<VelocityInjector> implements InitializingBeanDefinition<VelocityInjector> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(VelocityInjector.class, "<init>", null, null);
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(VelocityInjector.class, "<init>", null, null);
   }
 
   @Override()
@@ -61,21 +61,21 @@ class $VelocityInjector$Definition extends AbstractInitializableBeanDefinition<V
     return injector;
   }
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   static {
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-    new AbstractInitializableBeanDefinition$MethodReference(Netty4PlatformInjector.class, "registerAddons", null, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.PostConstruct", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.annotation.PostConstruct", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), true, false)
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+    new AbstractInitializableBeanDefinition.MethodReference(Netty4PlatformInjector.class, "registerAddons", null, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.PostConstruct", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.annotation.PostConstruct", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), true, false)
     };
   }
 
-  private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
   static {
-    $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-    new AbstractInitializableBeanDefinition$FieldReference(Netty4PlatformInjector.class, Argument.of(Set.class, "detectedAddons", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), Argument.of(InjectorAddon.class, "E", null, Argument.of(Channel.class, "C"))))
+    $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+    new AbstractInitializableBeanDefinition.FieldReference(Netty4PlatformInjector.class, Argument.of(Set.class, "detectedAddons", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), Argument.of(InjectorAddon.class, "E", null, Argument.of(Channel.class, "C"))))
   ,
-    new AbstractInitializableBeanDefinition$FieldReference(VelocityInjector.class, Argument.of(ProxyServer.class, "server", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))
+    new AbstractInitializableBeanDefinition.FieldReference(VelocityInjector.class, Argument.of(ProxyServer.class, "server", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))
     };
   }
 
@@ -106,7 +106,7 @@ class $VelocityInjector$Definition extends AbstractInitializableBeanDefinition<V
    * Constructor for subclasses, taking the bean type and its constructor reference.
    */
   protected $VelocityInjector$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $VelocityInjector$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $VelocityInjector$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

@@ -1,10 +1,10 @@
 package org.geysermc.floodgate.velocity.player;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -29,15 +29,15 @@ import org.geysermc.floodgate.core.logger.FloodgateLogger;
  */
 @Generated
 class $VelocityConnectionManager$Definition extends AbstractInitializableBeanDefinition<VelocityConnectionManager> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     VelocityConnectionManager.class, // declaringType
     "<init>", // methodName
     null, // argumentTypes
     null // annotationMetadata
   );
 
-  private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-    new AbstractInitializableBeanDefinition$FieldReference(
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+    new AbstractInitializableBeanDefinition.FieldReference(
       ConnectionManager.class, // declaringType
       Argument.of(
         FloodgateLogger.class, // type
@@ -54,7 +54,7 @@ class $VelocityConnectionManager$Definition extends AbstractInitializableBeanDef
         null // typeArguments
       )
     ), // field injection
-    new AbstractInitializableBeanDefinition$FieldReference(
+    new AbstractInitializableBeanDefinition.FieldReference(
       VelocityConnectionManager.class, // declaringType
       Argument.of(
         AttributeKey.class, // type
@@ -98,7 +98,7 @@ class $VelocityConnectionManager$Definition extends AbstractInitializableBeanDef
    * Constructor used by subclasses.
    */
   protected $VelocityConnectionManager$Definition(Class declaringClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
       declaringClass,
       constructor,
@@ -108,7 +108,7 @@ class $VelocityConnectionManager$Definition extends AbstractInitializableBeanDef
       null,
       null,
       null, // typeArgumentsMap
-      new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") /* scope */,false,false,true,false,false,false,false,false) /* precalc info */
+      new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") /* scope */,false,false,true,false,false,false,false,false) /* precalc info */
     );
   }
 }

@@ -3,10 +3,10 @@ package org.geysermc.floodgate.velocity.pluginmessage;
 import com.velocitypowered.api.proxy.ProxyServer;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -25,15 +25,15 @@ import java.util.Optional;
  */
 @Generated
 class $VelocityPluginMessageRegistration$Definition extends AbstractInitializableBeanDefinition<VelocityPluginMessageRegistration> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     VelocityPluginMessageRegistration.class, // declaringType
     "<init>", // methodName
     null, // argumentTypes
     null // annotationMetadata
   );
 
-  private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-    new AbstractInitializableBeanDefinition$FieldReference(
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+    new AbstractInitializableBeanDefinition.FieldReference(
       VelocityPluginMessageRegistration.class, // declaringType
       Argument.of(
         ProxyServer.class, // type
@@ -76,7 +76,7 @@ class $VelocityPluginMessageRegistration$Definition extends AbstractInitializabl
    * Constructor used by subclasses.
    */
   protected $VelocityPluginMessageRegistration$Definition(Class declaringClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
       declaringClass,
       constructor,
@@ -86,7 +86,7 @@ class $VelocityPluginMessageRegistration$Definition extends AbstractInitializabl
       null,
       null,
       null, // typeArgumentsMap
-      new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") /* scope */,false,false,true,false,false,false,false,false) /* precalc info */
+      new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") /* scope */,false,false,true,false,false,false,false,false) /* precalc info */
     );
   }
 }

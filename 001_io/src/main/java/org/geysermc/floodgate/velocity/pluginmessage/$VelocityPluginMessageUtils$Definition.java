@@ -3,10 +3,10 @@ package org.geysermc.floodgate.velocity.pluginmessage;
 import com.velocitypowered.api.proxy.ProxyServer;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanProvider;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,15 +29,15 @@ import org.geysermc.floodgate.core.pluginmessage.PluginMessageManager;
  */
 @Generated
 class $VelocityPluginMessageUtils$Definition extends AbstractInitializableBeanDefinition<VelocityPluginMessageUtils> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     VelocityPluginMessageUtils.class, // declaringType
     "<init>", // methodName
     null, // argumentTypes
     null // annotationMetadata
   );
 
-  private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-    new AbstractInitializableBeanDefinition$FieldReference(
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+    new AbstractInitializableBeanDefinition.FieldReference(
       VelocityPluginMessageUtils.class, // declaringType
       Argument.of(
         BeanProvider.class, // type
@@ -54,7 +54,7 @@ class $VelocityPluginMessageUtils$Definition extends AbstractInitializableBeanDe
         new Argument[] {Argument.of(PluginMessageManager.class, "T")} // typeArguments
       )
     ), // field injection
-    new AbstractInitializableBeanDefinition$FieldReference(
+    new AbstractInitializableBeanDefinition.FieldReference(
       VelocityPluginMessageUtils.class, // declaringType
       Argument.of(
         ProxyServer.class, // type
@@ -71,7 +71,7 @@ class $VelocityPluginMessageUtils$Definition extends AbstractInitializableBeanDe
         null // typeArguments
       )
     ), // field injection
-    new AbstractInitializableBeanDefinition$FieldReference(
+    new AbstractInitializableBeanDefinition.FieldReference(
       VelocityPluginMessageUtils.class, // declaringType
       Argument.of(
         FloodgateLogger.class, // type
@@ -116,7 +116,7 @@ class $VelocityPluginMessageUtils$Definition extends AbstractInitializableBeanDe
    * Constructor used by subclasses.
    */
   protected $VelocityPluginMessageUtils$Definition(Class declaringClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
       declaringClass,
       constructor,
@@ -126,7 +126,7 @@ class $VelocityPluginMessageUtils$Definition extends AbstractInitializableBeanDe
       null,
       null,
       null, // typeArgumentsMap
-      new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") /* scope */,false,false,true,false,false,false,false,false) /* precalc info */
+      new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") /* scope */,false,false,true,false,false,false,false,false) /* precalc info */
     );
   }
 }

@@ -40,7 +40,7 @@ class $DefaultJdkHttpClientRegistry$Definition extends AbstractInitializableBean
             Argument.of(BeanContext.class, "beanContext"),
             Argument.of(LoadBalancerResolver.class, "loadBalancerResolver"),
             Argument.of(HttpClientConfiguration.class, "defaultHttpClientConfiguration"),
-            Argument.of(HttpClientFilterResolver.class, "httpClientFilterResolver",null,Argument.of(ClientFilterResolutionContext.class,"T")),
+            Argument.of(HttpClientFilterResolver.class, "httpClientFilterResolver",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(ClientFilterResolutionContext.class,"T")),
             Argument.of(JsonMapper.class, "jsonMapper"),
             Argument.of(MediaTypeCodecRegistry.class, "mediaTypeCodecRegistry",new DefaultAnnotationMetadata(
         Map.of(
@@ -52,9 +52,9 @@ class $DefaultJdkHttpClientRegistry$Definition extends AbstractInitializableBean
         Map.of(),
         false, false
 ),null),
-            Argument.of(BeanProvider.class, "requestBinderRegistryProvider",null,Argument.of(RequestBinderRegistry.class,"T")),
-            Argument.of(BeanProvider.class, "sslBuilderBeanProvider",null,Argument.of(JdkClientSslBuilder.class,"T")),
-            Argument.of(BeanProvider.class, "cookieDecoderBeanProvider",null,Argument.of(CookieDecoder.class,"T"))
+            Argument.of(BeanProvider.class, "requestBinderRegistryProvider",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(RequestBinderRegistry.class,"T")),
+            Argument.of(BeanProvider.class, "sslBuilderBeanProvider",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(JdkClientSslBuilder.class,"T")),
+            Argument.of(BeanProvider.class, "cookieDecoderBeanProvider",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(CookieDecoder.class,"T"))
     },null);
 
     @Override

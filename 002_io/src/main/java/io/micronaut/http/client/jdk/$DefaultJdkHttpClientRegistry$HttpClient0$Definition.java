@@ -22,7 +22,7 @@ import java.util.Optional;
 
 @Generated
 class $DefaultJdkHttpClientRegistry$HttpClient0$Definition extends AbstractInitializableBeanDefinition
-        implements ParametrizedInstantiatableBeanDefinition<DefaultJdkHttpClient> {
+        implements ParametrizedInstantiatableBeanDefinition {
 
     private final static Map $TYPE_ARGUMENTS = Map.of(
         "io.micronaut.context.LifeCycle", new Argument[]{

@@ -17,7 +17,7 @@ import java.util.Optional;
 @SuppressWarnings({"unchecked", "rawtypes"})
 class $EnumSetDeserializer$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(io.micronaut.serde.support.serdes.EnumSetDeserializer.class, "<init>", null, null);
-  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Deserializer", new Argument[]{Argument.of(java.util.EnumSet.class,"T",null, Argument.ofTypeVariable(Enum.class, "E",null, Argument.of(Enum.class, "E")))},"io.micronaut.serde.support.serdes.EnumSetDeserializer", new Argument[]{Argument.ofTypeVariable(Enum.class, "E",null, Argument.of(Enum.class, "E"))});
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Deserializer", new Argument[]{Argument.of(java.util.EnumSet.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Enum.class, "E",null, Argument.of(Enum.class, "E")))},"io.micronaut.serde.support.serdes.EnumSetDeserializer", new Argument[]{Argument.ofTypeVariable(Enum.class, "E",null, Argument.of(Enum.class, "E"))});
 
   @Override
   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {

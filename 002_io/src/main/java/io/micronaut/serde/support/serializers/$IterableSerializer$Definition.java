@@ -14,9 +14,9 @@ class $IterableSerializer$Definition extends AbstractInitializableBeanDefinition
 
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(IterableSerializer.class, "<init>", null, null);
 
-  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Serializer", new Argument[] {Argument.of(Iterable.class, "T", null, Argument.ofTypeVariable(Object.class, "T"))},
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Serializer", new Argument[] {Argument.of(Iterable.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T"))},
           "io.micronaut.serde.support.serializers.IterableSerializer", new Argument[] {Argument.ofTypeVariable(Object.class, "T")},
-          "io.micronaut.serde.util.CustomizableSerializer", new Argument[] {Argument.of(Iterable.class, "T", null, Argument.ofTypeVariable(Object.class, "T"))});
+          "io.micronaut.serde.util.CustomizableSerializer", new Argument[] {Argument.of(Iterable.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T"))});
 
   @Override
   public Object instantiate(BeanResolutionContext $resolutionCtx, BeanContext $beanCtx) {

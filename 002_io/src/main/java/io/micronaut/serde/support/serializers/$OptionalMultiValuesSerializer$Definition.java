@@ -24,7 +24,7 @@ class $OptionalMultiValuesSerializer$Definition extends AbstractInitializableBea
     Argument.of(SerializationConfiguration.class, "jacksonConfiguration")
   }, null);
 
-  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Serializer", new io.micronaut.core.type.Argument[]{Argument.of(OptionalMultiValues.class,"T",null,Argument.ofTypeVariable(Object.class, "V"))},"io.micronaut.serde.support.serializers.OptionalMultiValuesSerializer", new io.micronaut.core.type.Argument[]{Argument.ofTypeVariable(Object.class, "V")},"io.micronaut.serde.util.CustomizableSerializer", new io.micronaut.core.type.Argument[]{Argument.of(OptionalMultiValues.class,"T",null,Argument.ofTypeVariable(Object.class, "V"))});
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Serializer", new io.micronaut.core.type.Argument[]{Argument.of(OptionalMultiValues.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class, "V"))},"io.micronaut.serde.support.serializers.OptionalMultiValuesSerializer", new io.micronaut.core.type.Argument[]{Argument.ofTypeVariable(Object.class, "V")},"io.micronaut.serde.util.CustomizableSerializer", new io.micronaut.core.type.Argument[]{Argument.of(OptionalMultiValues.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class, "V"))});
 
 
   /**

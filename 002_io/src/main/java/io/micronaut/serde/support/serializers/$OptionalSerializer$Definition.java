@@ -19,7 +19,7 @@ class $OptionalSerializer$Definition extends AbstractInitializableBeanDefinition
    */
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(OptionalSerializer.class, "<init>", null, null);
 
-  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Serializer", new io.micronaut.core.type.Argument[]{Argument.of(Optional.class,"T",null,Argument.ofTypeVariable(Object.class, "T"))},"io.micronaut.serde.support.serializers.OptionalSerializer", new io.micronaut.core.type.Argument[]{Argument.ofTypeVariable(Object.class, "T")},"io.micronaut.serde.util.CustomizableSerializer", new io.micronaut.core.type.Argument[]{Argument.of(Optional.class,"T",null,Argument.ofTypeVariable(Object.class, "T"))});
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Serializer", new io.micronaut.core.type.Argument[]{Argument.of(Optional.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class, "T"))},"io.micronaut.serde.support.serializers.OptionalSerializer", new io.micronaut.core.type.Argument[]{Argument.ofTypeVariable(Object.class, "T")},"io.micronaut.serde.util.CustomizableSerializer", new io.micronaut.core.type.Argument[]{Argument.of(Optional.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class, "T"))});
 
 
   /**

@@ -20,7 +20,7 @@ class $OptionalValuesSerializer$Definition extends AbstractInitializableBeanDefi
    */
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(OptionalValuesSerializer.class, "<init>", null, null);
 
-  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Serializer", new io.micronaut.core.type.Argument[]{Argument.of(OptionalValues.class,"T",null,Argument.ofTypeVariable(Object.class, "V"))},"io.micronaut.serde.support.serializers.OptionalValuesSerializer", new io.micronaut.core.type.Argument[]{Argument.ofTypeVariable(Object.class, "V")},"io.micronaut.serde.util.CustomizableSerializer", new io.micronaut.core.type.Argument[]{Argument.of(OptionalValues.class,"T",null,Argument.ofTypeVariable(Object.class, "V"))});
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Serializer", new io.micronaut.core.type.Argument[]{Argument.of(OptionalValues.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class, "V"))},"io.micronaut.serde.support.serializers.OptionalValuesSerializer", new io.micronaut.core.type.Argument[]{Argument.ofTypeVariable(Object.class, "V")},"io.micronaut.serde.util.CustomizableSerializer", new io.micronaut.core.type.Argument[]{Argument.of(OptionalValues.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class, "V"))});
 
 
   /**

@@ -12,9 +12,9 @@ import org.geysermc.floodgate.core.logger.FloodgateLogger;
  */
 @Generated
 class $DebugAddon$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<DebugAddon> {
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
     @Override
     public Object instantiate(io.micronaut.context.BeanResolutionContext $beanResolutionContext,
@@ -40,23 +40,23 @@ class $DebugAddon$Definition extends io.micronaut.context.AbstractInitializableB
 
     public $DebugAddon$Definition() {
         super(DebugAddon.class, $CONSTRUCTOR, $DebugAddon$Definition$Reference.$ANNOTATION_METADATA, null,
-                $INJECTION_FIELDS, null, null, null, new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(java.util.Optional.of(
+                $INJECTION_FIELDS, null, null, null, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.of(
                         "jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     protected $DebugAddon$Definition(Class type,
-            io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $DebugAddon$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null,
-                null, null, new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(java.util.Optional.of(
+                null, null, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.of(
                         "jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     static {
-        $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(DebugAddon.class,
+        $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(DebugAddon.class,
                 "<init>", null, null);
-        $INJECTION_FIELDS = new io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference[] {
+        $INJECTION_FIELDS = new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference[] {
                 // field: jakarta.inject.Inject
-                new io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference(DebugAddon.class, io.micronaut.core.type.Argument.of(FloodgateConfig.class,
+                new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(DebugAddon.class, io.micronaut.core.type.Argument.of(FloodgateConfig.class,
                         "config", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                 java.util.Map.of(
                                         // class: jakarta.inject.Inject
@@ -74,7 +74,7 @@ class $DebugAddon$Definition extends io.micronaut.context.AbstractInitializableB
                         ), null)),
 
                 // field: jakarta.inject.Inject
-                new io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference(DebugAddon.class, io.micronaut.core.type.Argument.of(FloodgateLogger.class,
+                new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(DebugAddon.class, io.micronaut.core.type.Argument.of(FloodgateLogger.class,
                         "logger", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                 java.util.Map.of(
                                         // class: jakarta.inject.Inject
@@ -92,7 +92,7 @@ class $DebugAddon$Definition extends io.micronaut.context.AbstractInitializableB
                         ), null)),
 
                 // field: jakarta.inject.Named
-                new io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference(DebugAddon.class, io.micronaut.core.type.Argument.of(String.class,
+                new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(DebugAddon.class, io.micronaut.core.type.Argument.of(String.class,
                         "implementationName", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                 java.util.Map.of(
                                         // class: jakarta.inject.Inject
@@ -132,7 +132,7 @@ class $DebugAddon$Definition extends io.micronaut.context.AbstractInitializableB
                         ), null)),
 
                 // field: jakarta.inject.Named
-                new io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference(DebugAddon.class, io.micronaut.core.type.Argument.of(String.class,
+                new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(DebugAddon.class, io.micronaut.core.type.Argument.of(String.class,
                         "packetEncoder", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                 java.util.Map.of(
                                         // class: jakarta.inject.Inject
@@ -172,7 +172,7 @@ class $DebugAddon$Definition extends io.micronaut.context.AbstractInitializableB
                         ), null)),
 
                 // field: jakarta.inject.Named
-                new io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference(DebugAddon.class, io.micronaut.core.type.Argument.of(String.class,
+                new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(DebugAddon.class, io.micronaut.core.type.Argument.of(String.class,
                         "packetDecoder", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                 java.util.Map.of(
                                         // class: jakarta.inject.Inject

@@ -12,9 +12,9 @@ import org.geysermc.floodgate.core.packet.PacketHandlersImpl;
  */
 @Generated
 class $PacketHandlerAddon$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<PacketHandlerAddon> {
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
     @Override
     public Object instantiate(io.micronaut.context.BeanResolutionContext $beanResolutionContext,
@@ -39,23 +39,23 @@ class $PacketHandlerAddon$Definition extends io.micronaut.context.AbstractInitia
     public $PacketHandlerAddon$Definition() {
         super(PacketHandlerAddon.class, $CONSTRUCTOR, $PacketHandlerAddon$Definition$Reference.$ANNOTATION_METADATA,
                 null, $INJECTION_FIELDS, null, null, null,
-                new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(java.util.Optional.of(
+                new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.of(
                         "jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     protected $PacketHandlerAddon$Definition(Class type,
-            io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $PacketHandlerAddon$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS,
-                null, null, null, new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(java.util.Optional.of(
+                null, null, null, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.of(
                         "jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     static {
-        $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(
                 PacketHandlerAddon.class, "<init>", null, null);
-        $INJECTION_FIELDS = new io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference[] {
+        $INJECTION_FIELDS = new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference[] {
                 // field: jakarta.inject.Inject
-                new io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference(PacketHandlerAddon.class, io.micronaut.core.type.Argument.of(PacketHandlersImpl.class,
+                new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(PacketHandlerAddon.class, io.micronaut.core.type.Argument.of(PacketHandlersImpl.class,
                         "packetHandlers", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                 java.util.Map.of(
                                         // class: jakarta.inject.Inject
@@ -73,7 +73,7 @@ class $PacketHandlerAddon$Definition extends io.micronaut.context.AbstractInitia
                         ), null)),
 
                 // field: jakarta.inject.Named
-                new io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference(PacketHandlerAddon.class, io.micronaut.core.type.Argument.of(String.class,
+                new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(PacketHandlerAddon.class, io.micronaut.core.type.Argument.of(String.class,
                         "packetEncoder", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                 java.util.Map.of(
                                         // class: jakarta.inject.Inject
@@ -113,7 +113,7 @@ class $PacketHandlerAddon$Definition extends io.micronaut.context.AbstractInitia
                         ), null)),
 
                 // field: jakarta.inject.Named
-                new io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference(PacketHandlerAddon.class, io.micronaut.core.type.Argument.of(String.class,
+                new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(PacketHandlerAddon.class, io.micronaut.core.type.Argument.of(String.class,
                         "packetDecoder", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                 java.util.Map.of(
                                         // class: jakarta.inject.Inject

@@ -1,8 +1,8 @@
 package org.geysermc.floodgate.core.command;
 
-import cloud.commandframework.Command;
-import cloud.commandframework.CommandManager;
-import cloud.commandframework.context.CommandContext;
+import org.incendo.cloud.Command;
+import org.incendo.cloud.CommandManager;
+import org.incendo.cloud.context.CommandContext;
 
 import jakarta.inject.Singleton;
 
@@ -11,6 +11,10 @@ import org.geysermc.floodgate.core.config.FloodgateConfig;
 import org.geysermc.floodgate.core.platform.command.FloodgateCommand;
 import org.geysermc.floodgate.core.player.UserAudience;
 
+/**
+ * Singleton bean with no injected fields; it reads the player count through the static
+ * FloodgateApi instance, so that instance must be set before this command runs.
+ */
 @Singleton
 public class TestCommand implements FloodgateCommand {
 

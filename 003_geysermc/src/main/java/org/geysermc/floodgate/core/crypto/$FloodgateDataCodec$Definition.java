@@ -1,9 +1,9 @@
 package org.geysermc.floodgate.core.crypto;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -19,7 +19,7 @@ import org.geysermc.floodgate.core.connection.standalone.codec.FloodgateConnecti
  */
 @Generated
 class $FloodgateDataCodec$Definition extends AbstractInitializableBeanDefinition<FloodgateDataCodec> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(FloodgateDataCodec.class, "<init>",new Argument[] {Argument.of(FloodgateFormatCodec.class, "formatCodec"),Argument.of(FloodgateConnectionCodec.class, "connectionCodec")},null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FloodgateDataCodec.class, "<init>",new Argument[] {Argument.of(FloodgateFormatCodec.class, "formatCodec"),Argument.of(FloodgateConnectionCodec.class, "connectionCodec")},null);
 
   @Override
   public Object instantiate(BeanResolutionContext context , BeanContext beanContext) {
@@ -37,7 +37,7 @@ class $FloodgateDataCodec$Definition extends AbstractInitializableBeanDefinition
   }
 
   protected $FloodgateDataCodec$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference ctr) {
-    super(beanType, ctr, $FloodgateDataCodec$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference ctr) {
+    super(beanType, ctr, $FloodgateDataCodec$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

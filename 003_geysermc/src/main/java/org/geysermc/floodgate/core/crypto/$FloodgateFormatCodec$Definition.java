@@ -1,9 +1,9 @@
 package org.geysermc.floodgate.core.crypto;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -24,7 +24,7 @@ import org.geysermc.floodgate.core.crypto.topping.Topping;
  */
 @Generated
 class $FloodgateFormatCodec$Definition extends AbstractInitializableBeanDefinition<FloodgateFormatCodec> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(FloodgateFormatCodec.class, "<init>",new Argument[] {Argument.of(DataCodecType.class, "type"),Argument.of(Topping.class, "topping"),Argument.of(Path.class, "dataDirectory",
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FloodgateFormatCodec.class, "<init>",new Argument[] {Argument.of(DataCodecType.class, "type"),Argument.of(Topping.class, "topping"),Argument.of(Path.class, "dataDirectory",
       new DefaultAnnotationMetadata(
           Map.of("jakarta.inject.Named", Map.of("value", "dataDirectory")),
           Map.of("jakarta.inject.Qualifier", Map.of()),
@@ -55,8 +55,8 @@ class $FloodgateFormatCodec$Definition extends AbstractInitializableBeanDefiniti
   }
 
   protected $FloodgateFormatCodec$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference ctr) {
-    super(beanType, ctr, $FloodgateFormatCodec$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference ctr) {
+    super(beanType, ctr, $FloodgateFormatCodec$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 
   // Rethrows checked exceptions from the constructor without declaring them

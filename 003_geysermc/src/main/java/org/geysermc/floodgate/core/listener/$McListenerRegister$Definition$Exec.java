@@ -1,7 +1,7 @@
 package org.geysermc.floodgate.core.listener;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -21,16 +21,16 @@ import org.geysermc.floodgate.core.event.lifecycle.PostEnableEvent;
 
 @Generated
 final class $McListenerRegister$Definition$Exec extends AbstractExecutableMethodsDefinition{
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$onPostEnable()};
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$onPostEnable()};
 
   public $McListenerRegister$Definition$Exec(
     ) {
     super($METHODS_REFERENCES);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onPostEnable(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onPostEnable(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(McListenerRegister.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+    return new AbstractExecutableMethodsDefinition.MethodReference(McListenerRegister.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
     $McListenerRegister$Definition$Reference.$ANNOTATION_METADATA, 
     new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
         Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(),

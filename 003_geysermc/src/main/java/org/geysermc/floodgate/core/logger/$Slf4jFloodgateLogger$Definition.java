@@ -1,10 +1,10 @@
 package org.geysermc.floodgate.core.logger;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanProvider;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,9 +22,9 @@ import org.slf4j.Logger;
 
 @Generated
 class $Slf4jFloodgateLogger$Definition extends AbstractInitializableBeanDefinition<Slf4jFloodgateLogger> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(Slf4jFloodgateLogger.class, "init", new Argument[]{Argument.of(FloodgateConfig.class, "config")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false))};
-   private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(Slf4jFloodgateLogger.class, Argument.of(BeanProvider.class, "languageManager", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(LanguageManager.class, "T")})), new AbstractInitializableBeanDefinition$FieldReference(Slf4jFloodgateLogger.class, Argument.of(Logger.class, "logger", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(Slf4jFloodgateLogger.class, "init", new Argument[]{Argument.of(FloodgateConfig.class, "config")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false))};
+   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(Slf4jFloodgateLogger.class, Argument.of(BeanProvider.class, "languageManager", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(LanguageManager.class, "T")})), new AbstractInitializableBeanDefinition.FieldReference(Slf4jFloodgateLogger.class, Argument.of(Logger.class, "logger", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       Slf4jFloodgateLogger result = new Slf4jFloodgateLogger();
@@ -40,14 +40,14 @@ class $Slf4jFloodgateLogger$Definition extends AbstractInitializableBeanDefiniti
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Slf4jFloodgateLogger.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Slf4jFloodgateLogger.class, "<init>", null, null);
    }
 
    public $Slf4jFloodgateLogger$Definition() {
       this(Slf4jFloodgateLogger.class, $CONSTRUCTOR);
    }
 
-   protected $Slf4jFloodgateLogger$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $Slf4jFloodgateLogger$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+   protected $Slf4jFloodgateLogger$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $Slf4jFloodgateLogger$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 }

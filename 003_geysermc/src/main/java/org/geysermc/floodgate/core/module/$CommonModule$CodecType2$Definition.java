@@ -1,9 +1,9 @@
 package org.geysermc.floodgate.core.module;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -22,7 +22,7 @@ import org.geysermc.floodgate.core.crypto.DataCodecType;
 
 @Generated
 class $CommonModule$CodecType2$Definition extends AbstractInitializableBeanDefinition<DataCodecType> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS;
 
@@ -36,7 +36,7 @@ class $CommonModule$CodecType2$Definition extends AbstractInitializableBeanDefin
       false,
       false
     );
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       CommonModule.class,
       "codecType",
       null, 
@@ -80,8 +80,8 @@ class $CommonModule$CodecType2$Definition extends AbstractInitializableBeanDefin
    * @param $constructor The constructor
    */
   protected $CommonModule$CodecType2$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
-    super(beanType,$constructor,$CommonModule$CodecType2$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+    super(beanType,$constructor,$CommonModule$CodecType2$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
   static AnnotationClassValue $micronaut_load_class_value_0() {
     try {

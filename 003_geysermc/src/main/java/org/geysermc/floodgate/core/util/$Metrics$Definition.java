@@ -1,9 +1,9 @@
 package org.geysermc.floodgate.core.util;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -22,7 +22,7 @@ import org.geysermc.floodgate.core.platform.util.PlatformUtils;
 
 @Generated
 class $Metrics$Definition extends AbstractInitializableBeanDefinition<Metrics> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     FloodgateConfig config = (FloodgateConfig)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
@@ -44,11 +44,11 @@ class $Metrics$Definition extends AbstractInitializableBeanDefinition<Metrics> {
     this(Metrics.class, $CONSTRUCTOR);
   }
 
-  protected $Metrics$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $Metrics$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $Metrics$Definition$Exec(), null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+  protected $Metrics$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $Metrics$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $Metrics$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Metrics.class, "<init>", new Argument[]{Argument.of(FloodgateConfig.class, "config"), Argument.of(PlatformUtils.class, "platformUtils"), Argument.of(GeyserApiBase.class, "api"), Argument.of(String.class, "implementationName", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "implementationName")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "implementationName")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of(FloodgateLogger.class, "logger")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Metrics.class, "<init>", new Argument[]{Argument.of(FloodgateConfig.class, "config"), Argument.of(PlatformUtils.class, "platformUtils"), Argument.of(GeyserApiBase.class, "api"), Argument.of(String.class, "implementationName", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "implementationName")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "implementationName")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of(FloodgateLogger.class, "logger")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
   }
 }

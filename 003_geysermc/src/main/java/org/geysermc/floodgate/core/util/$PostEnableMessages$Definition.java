@@ -1,10 +1,10 @@
 package org.geysermc.floodgate.core.util;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -23,13 +23,13 @@ import org.geysermc.floodgate.core.logger.FloodgateLogger;
 
 @Generated
 class $PostEnableMessages$Definition extends AbstractInitializableBeanDefinition<PostEnableMessages> implements InitializingBeanDefinition<PostEnableMessages> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
    static {
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-         new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+         new AbstractInitializableBeanDefinition.MethodReference(
             PostEnableMessages.class,
             "registerPrefixMessages",
             null,
@@ -46,8 +46,8 @@ class $PostEnableMessages$Definition extends AbstractInitializableBeanDefinition
             false
          )
       };
-      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{
-         new AbstractInitializableBeanDefinition$FieldReference(
+      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
+         new AbstractInitializableBeanDefinition.FieldReference(
             PostEnableMessages.class,
             Argument.of(
                FloodgateConfig.class,
@@ -64,7 +64,7 @@ class $PostEnableMessages$Definition extends AbstractInitializableBeanDefinition
                null
             )
          ),
-         new AbstractInitializableBeanDefinition$FieldReference(
+         new AbstractInitializableBeanDefinition.FieldReference(
             PostEnableMessages.class,
             Argument.of(
                FloodgateLogger.class,
@@ -81,7 +81,7 @@ class $PostEnableMessages$Definition extends AbstractInitializableBeanDefinition
                null
             )
          ),
-         new AbstractInitializableBeanDefinition$FieldReference(
+         new AbstractInitializableBeanDefinition.FieldReference(
             PostEnableMessages.class,
             Argument.of(
                ScheduledExecutorService.class,
@@ -99,7 +99,7 @@ class $PostEnableMessages$Definition extends AbstractInitializableBeanDefinition
             )
          )
       };
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PostEnableMessages.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PostEnableMessages.class, "<init>", null, null);
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
@@ -128,7 +128,7 @@ class $PostEnableMessages$Definition extends AbstractInitializableBeanDefinition
       this(PostEnableMessages.class, $CONSTRUCTOR);
    }
 
-   protected $PostEnableMessages$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $PostEnableMessages$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
          beanType,
          constructor,
@@ -138,7 +138,7 @@ class $PostEnableMessages$Definition extends AbstractInitializableBeanDefinition
          null,
          new $PostEnableMessages$Definition$Exec(),
          null,
-         new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+         new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
          )
       );

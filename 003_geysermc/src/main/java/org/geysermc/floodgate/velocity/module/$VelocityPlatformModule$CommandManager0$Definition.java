@@ -26,8 +26,8 @@ import java.util.Optional;
 import org.apiguardian.api.API;
 import org.geysermc.floodgate.core.connection.audience.UserAudience;
 import org.geysermc.floodgate.core.platform.command.CommandUtil;
-import org.geysermc.floodgate.shadow.org.incendo.cloud.CommandManager;
-import org.geysermc.floodgate.shadow.org.incendo.cloud.state.RegistrationState;
+import org.incendo.cloud.CommandManager;
+import org.incendo.cloud.state.RegistrationState;
 
 /**
  * Main class for Bean of type {@link CommandManager} of {@link UserAudience}.
@@ -78,11 +78,11 @@ public class $VelocityPlatformModule$CommandManager0$Definition extends Abstract
                     Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),
                         "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
                     false, false));
-             $TYPE_ARGUMENTS = Map.of("org.geysermc.floodgate.shadow.org.incendo.cloud.CommandBuilderSource",
+             $TYPE_ARGUMENTS = Map.of("org.incendo.cloud.CommandBuilderSource",
                 new Argument[]{Argument.of(UserAudience.class, "C")},
-                "org.geysermc.floodgate.shadow.org.incendo.cloud.CommandManager",
+                "org.incendo.cloud.CommandManager",
                 new Argument[]{Argument.of(UserAudience.class, "C")},
-                "org.geysermc.floodgate.shadow.org.incendo.cloud.state.Stateful",
+                "org.incendo.cloud.state.Stateful",
                 new Argument[]{Argument.of(RegistrationState.class, "S")});
         } catch (Throwable e) {
             $FAILURE = e;

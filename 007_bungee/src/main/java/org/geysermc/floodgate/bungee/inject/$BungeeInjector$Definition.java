@@ -1,9 +1,9 @@
 package org.geysermc.floodgate.bungee.inject;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -27,11 +27,11 @@ import org.geysermc.floodgate.core.inject.CommonPlatformInjector;
 
 @Generated
 class $BungeeInjector$Definition extends AbstractInitializableBeanDefinition<BungeeInjector> implements BeanFactory<BungeeInjector>, InitializingBeanDefinition<BungeeInjector> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BungeeInjector.class, "<init>", (Argument[])null, (AnnotationMetadata)null, false);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BungeeInjector.class, "<init>", (Argument[])null, (AnnotationMetadata)null, false);
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(CommonPlatformInjector.class, "registerAddons", (Argument[])null, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[] {"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})}), false, true), new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[] {"javax.annotation.PostConstruct", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(new Object[] {"javax.annotation.PostConstruct", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true)}), false, true, false)};
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(CommonPlatformInjector.class, "registerAddons", (Argument[])null, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[] {"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})}), false, true), new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[] {"javax.annotation.PostConstruct", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(new Object[] {"javax.annotation.PostConstruct", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true)}), false, true, false)};
 
-  private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {new AbstractInitializableBeanDefinition$FieldReference(CommonPlatformInjector.class, Argument.of(Set.class, "detectedAddons", new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[] {"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(new Object[] {"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), new Argument[] {Argument.ofTypeVariable(InjectorAddon.class, "E")}), true), new AbstractInitializableBeanDefinition$FieldReference(BungeeInjector.class, Argument.of(FloodgateLogger.class, "logger", new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[] {"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(new Object[] {"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), (Argument[])null), false)};
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(CommonPlatformInjector.class, Argument.of(Set.class, "detectedAddons", new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[] {"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(new Object[] {"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), new Argument[] {Argument.ofTypeVariable(InjectorAddon.class, "E")}), true), new AbstractInitializableBeanDefinition.FieldReference(BungeeInjector.class, Argument.of(FloodgateLogger.class, "logger", new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[] {"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(new Object[] {"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), (Argument[])null), false)};
 
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
@@ -62,7 +62,7 @@ class $BungeeInjector$Definition extends AbstractInitializableBeanDefinition<Bun
   }
 
   protected $BungeeInjector$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $BungeeInjector$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }
 }

@@ -1,9 +1,9 @@
 package org.geysermc.floodgate.bungee.util;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -32,12 +32,12 @@ class $BungeeCommandUtil$Definition extends AbstractInitializableBeanDefinition<
   /**
    * Constructor arguments for {@link org.geysermc.floodgate.bungee.util.BungeeCommandUtil}.
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   /**
    * field injections for {@link org.geysermc.floodgate.bungee.util.BungeeCommandUtil}.
    */
-  private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
   /**
    * Default constructor.
@@ -50,7 +50,7 @@ class $BungeeCommandUtil$Definition extends AbstractInitializableBeanDefinition<
    * Creates the definition for the given bean type and constructor.
    */
   protected $BungeeCommandUtil$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $BungeeCommandUtil$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }
 
@@ -74,8 +74,8 @@ class $BungeeCommandUtil$Definition extends AbstractInitializableBeanDefinition<
    * Default static variable initialization.
    */
   static {
-    $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{
-        new AbstractInitializableBeanDefinition$FieldReference(BungeeCommandUtil.class, Argument.of(net.md_5.bungee.api.ProxyServer.class, "server", new DefaultAnnotationMetadata(
+    $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
+        new AbstractInitializableBeanDefinition.FieldReference(BungeeCommandUtil.class, Argument.of(net.md_5.bungee.api.ProxyServer.class, "server", new DefaultAnnotationMetadata(
                     AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), 
                     Collections.EMPTY_MAP, 
                     Collections.EMPTY_MAP, 
@@ -84,7 +84,7 @@ class $BungeeCommandUtil$Definition extends AbstractInitializableBeanDefinition<
                     false, true
               ), null), false),
     };
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BungeeCommandUtil.class, "<init>", new Argument[] {
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BungeeCommandUtil.class, "<init>", new Argument[] {
         Argument.of(org.geysermc.floodgate.core.util.LanguageManager.class, "manager"),
         Argument.of(org.geysermc.floodgate.api.FloodgateApi.class, "api"),
     }, new DefaultAnnotationMetadata(

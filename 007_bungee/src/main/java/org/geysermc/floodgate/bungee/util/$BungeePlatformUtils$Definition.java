@@ -1,8 +1,8 @@
 package org.geysermc.floodgate.bungee.util;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -22,7 +22,7 @@ class $BungeePlatformUtils$Definition extends AbstractInitializableBeanDefinitio
   /**
    * Constructor arguments for {@link org.geysermc.floodgate.bungee.util.BungeePlatformUtils}.
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   /**
    * Default constructor.
@@ -35,7 +35,7 @@ class $BungeePlatformUtils$Definition extends AbstractInitializableBeanDefinitio
    * Creates the definition for the given bean type and constructor.
    */
   protected $BungeePlatformUtils$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $BungeePlatformUtils$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }
 
@@ -58,6 +58,6 @@ class $BungeePlatformUtils$Definition extends AbstractInitializableBeanDefinitio
    * Default static variable initialization.
    */
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BungeePlatformUtils.class, "<init>", null, null, false);
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BungeePlatformUtils.class, "<init>", null, null, false);
   }
 }

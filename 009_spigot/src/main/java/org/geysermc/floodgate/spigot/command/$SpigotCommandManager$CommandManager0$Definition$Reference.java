@@ -14,7 +14,7 @@ import jakarta.inject.Singleton;
 import java.util.Collections;
 import java.util.Map;
 
-import org.geysermc.floodgate.shadow.cloud.commandframework.CommandManager;
+import org.incendo.cloud.CommandManager;
 
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
@@ -23,7 +23,7 @@ public final class $SpigotCommandManager$CommandManager0$Definition$Reference ex
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public $SpigotCommandManager$CommandManager0$Definition$Reference() {
-      super("org.geysermc.floodgate.shadow.cloud.commandframework.CommandManager", "org.geysermc.floodgate.spigot.command.$SpigotCommandManager$CommandManager0$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+      super("org.incendo.cloud.CommandManager", "org.geysermc.floodgate.spigot.command.$SpigotCommandManager$CommandManager0$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
    }
 
    public BeanDefinition load() {

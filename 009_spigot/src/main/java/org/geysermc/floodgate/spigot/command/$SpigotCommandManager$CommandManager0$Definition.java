@@ -18,7 +18,7 @@ import java.util.Optional;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.geysermc.floodgate.core.platform.command.CommandUtil;
 import org.geysermc.floodgate.core.player.UserAudience;
-import org.geysermc.floodgate.shadow.cloud.commandframework.CommandManager;
+import org.incendo.cloud.CommandManager;
 
 @Generated
 class $SpigotCommandManager$CommandManager0$Definition extends AbstractInitializableBeanDefinition<CommandManager> implements BeanFactory {
@@ -46,6 +46,6 @@ class $SpigotCommandManager$CommandManager0$Definition extends AbstractInitializ
 
    static {
       $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpigotCommandManager.class, "commandManager", new Argument[]{Argument.of(CommandUtil.class, "commandUtil"), Argument.of(JavaPlugin.class, "plugin")}, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP}), (Map)AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf(new String[]{"javax.inject.Singleton"})), false, true), false);
-      $TYPE_ARGUMENTS = AnnotationUtil.mapOf("org.geysermc.floodgate.shadow.cloud.commandframework.CommandManager", new Argument[]{Argument.ofTypeVariable(UserAudience.class, "C")});
+      $TYPE_ARGUMENTS = AnnotationUtil.mapOf("org.incendo.cloud.CommandManager", new Argument[]{Argument.ofTypeVariable(UserAudience.class, "C")});
    }
 }

@@ -1,9 +1,9 @@
 package org.geysermc.floodgate.spigot.player;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,11 +27,11 @@ public class $SpigotConnectionManager$Definition extends AbstractInitializableBe
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   @Override
   public Object instantiate(
@@ -63,7 +63,7 @@ public class $SpigotConnectionManager$Definition extends AbstractInitializableBe
    * @param constructor The constructor
    */
   protected $SpigotConnectionManager$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,$INJECTION_FIELDS,null,null,null,$INFO,new io.micronaut.context.condition.Condition[0],new io.micronaut.context.condition.Condition[0],$FAILURE);
   }
 
@@ -86,8 +86,8 @@ public class $SpigotConnectionManager$Definition extends AbstractInitializableBe
     Throwable failure = null;
     try
     {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SpigotConnectionManager.class,"<init>",null,null);
-      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {new AbstractInitializableBeanDefinition$FieldReference(ConnectionManager.class,Argument.of(FloodgateLogger.class,"logger",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false),null)),};
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpigotConnectionManager.class,"<init>",null,null);
+      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(ConnectionManager.class,Argument.of(FloodgateLogger.class,"logger",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false),null)),};
     }
     catch(Throwable e) {
       failure = e;
@@ -95,6 +95,6 @@ public class $SpigotConnectionManager$Definition extends AbstractInitializableBe
       $INJECTION_FIELDS = null;
     }
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
   }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 /**
  * Class reference for {@link io.micronaut.data.connection.jdbc.advice.ContextualAwareDataSource}.

@@ -404,6 +404,11 @@ class ContextualConnection$Intercepted implements ContextualConnection, Introduc
     return (Object)(Object)new MethodInterceptorChain(interceptors, this, method, param0).proceed();
   }
 
+  @Override
+  public PreparedStatement prepareStatement(String param0, int param1) throws java.sql.SQLException {
+    return ((java.sql.Connection) unwrap(java.sql.Connection.class)).prepareStatement(param0, param1);
+  }
+
   public ContextualConnection$Intercepted(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Qualifier<ContextualConnection> $qualifier,
       List $interceptorBinding$Introduction) {

@@ -31,7 +31,7 @@ class $CoreCollectionsDeserializers$OptionalDeserializer9$Definition extends Abs
     );
   }
 
-  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Deserializer",new Argument[]{Argument.of(Optional.class, "T", null, Argument.ofTypeVariable(Object.class, "T", "V"))});
+  private static final Map $TYPE_ARGUMENTS = Map.of("io.micronaut.serde.Deserializer",new Argument[]{Argument.of(Optional.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T", "V"))});
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {

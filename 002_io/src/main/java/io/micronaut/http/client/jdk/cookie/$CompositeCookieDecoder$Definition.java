@@ -16,7 +16,7 @@ import java.util.Optional;
  */
 @Generated
 class $CompositeCookieDecoder$Definition extends AbstractInitializableBeanDefinition {
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(CompositeCookieDecoder.class, "<init>", new Argument[]{Argument.of(List.class,"cookieDecoders",null,Argument.of(io.micronaut.http.client.jdk.cookie.CookieDecoder.class,"E"))}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(CompositeCookieDecoder.class, "<init>", new Argument[]{Argument.of(List.class,"cookieDecoders",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(io.micronaut.http.client.jdk.cookie.CookieDecoder.class,"E"))}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
 
 
     /**

@@ -1,9 +1,9 @@
 package org.geysermc.floodgate.core.addon.data;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -16,7 +16,7 @@ import java.util.Optional;
  */
 @Generated
 class $HandshakeHandlersImpl$Definition extends AbstractInitializableBeanDefinition<HandshakeHandlersImpl> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HandshakeHandlersImpl.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HandshakeHandlersImpl.class, "<init>", null, null);
   
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (HandshakeHandlersImpl)this.inject($beanResolutionContext, $beanContext, new HandshakeHandlersImpl());
@@ -37,7 +37,7 @@ class $HandshakeHandlersImpl$Definition extends AbstractInitializableBeanDefinit
    * @param constructor The compile time reference for this bean
    */
   protected $HandshakeHandlersImpl$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $HandshakeHandlersImpl$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $HandshakeHandlersImpl$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

@@ -1,10 +1,10 @@
 package org.geysermc.floodgate.core.api.legacy;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -23,11 +23,11 @@ import org.geysermc.floodgate.core.http.xbox.XboxClient;
  */
 @Generated
 class $LegacyApiWrapper$Definition extends AbstractInitializableBeanDefinition<LegacyApiWrapper> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(LegacyApiWrapper.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LegacyApiWrapper.class, "<init>", null, null);
   
-  private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = {
-    new AbstractInitializableBeanDefinition$FieldReference(LegacyApiWrapper.class, Argument.of(GeyserApiBase.class, "apiBase", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false), null)),
-    new AbstractInitializableBeanDefinition$FieldReference(LegacyApiWrapper.class, Argument.of(XboxClient.class, "xboxClient", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false), null))
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {
+    new AbstractInitializableBeanDefinition.FieldReference(LegacyApiWrapper.class, Argument.of(GeyserApiBase.class, "apiBase", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false), null)),
+    new AbstractInitializableBeanDefinition.FieldReference(LegacyApiWrapper.class, Argument.of(XboxClient.class, "xboxClient", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false), null))
   };
   
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
@@ -51,7 +51,7 @@ class $LegacyApiWrapper$Definition extends AbstractInitializableBeanDefinition<L
    * @param constructor The compile time reference for this bean
    */
   protected $LegacyApiWrapper$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $LegacyApiWrapper$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $LegacyApiWrapper$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

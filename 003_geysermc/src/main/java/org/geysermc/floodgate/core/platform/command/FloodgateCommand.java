@@ -2,8 +2,8 @@ package org.geysermc.floodgate.core.platform.command;
 
 import org.geysermc.floodgate.core.config.FloodgateConfig;
 import org.geysermc.floodgate.core.connection.audience.UserAudience;
-import org.geysermc.floodgate.shadow.org.incendo.cloud.Command;
-import org.geysermc.floodgate.shadow.org.incendo.cloud.CommandManager;
+import org.incendo.cloud.Command;
+import org.incendo.cloud.CommandManager;
 
 /**
  * Represents a floodgate command.

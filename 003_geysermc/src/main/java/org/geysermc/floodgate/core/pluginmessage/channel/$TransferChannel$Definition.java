@@ -1,10 +1,10 @@
 package org.geysermc.floodgate.core.pluginmessage.channel;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -18,15 +18,15 @@ import org.geysermc.floodgate.core.platform.pluginmessage.PluginMessageUtils;
 
 @Generated
 class $TransferChannel$Definition extends AbstractInitializableBeanDefinition<TransferChannel> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             TransferChannel.class,
             "<init>",
             null,
             null
     );
     @SuppressWarnings("unused")
-    private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = {
-            new AbstractInitializableBeanDefinition$FieldReference(
+    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {
+            new AbstractInitializableBeanDefinition.FieldReference(
                     TransferChannel.class,
                     Argument.of(
                             PluginMessageUtils.class,
@@ -61,7 +61,7 @@ class $TransferChannel$Definition extends AbstractInitializableBeanDefinition<Tr
     }
 
     @SuppressWarnings("unchecked")
-    protected $TransferChannel$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(type, constructor, $TransferChannel$Definition$Reference.$ANNOTATION_METADATA, null, (AbstractInitializableBeanDefinition$FieldReference[]) $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false));
+    protected $TransferChannel$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(type, constructor, $TransferChannel$Definition$Reference.$ANNOTATION_METADATA, null, (AbstractInitializableBeanDefinition.FieldReference[]) $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false));
     }
 }

@@ -1,10 +1,10 @@
 package org.geysermc.floodgate.core.connection.standalone.codec;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -22,9 +22,9 @@ import org.geysermc.floodgate.core.config.FloodgateConfig;
  */
 @Generated
 class $FloodgateConnectionCodec$Definition extends AbstractInitializableBeanDefinition<FloodgateConnectionCodec> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(FloodgateConnectionCodec.class, "<init>",null,null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FloodgateConnectionCodec.class, "<init>",null,null);
 
-  private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = {new AbstractInitializableBeanDefinition$FieldReference(
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(
       FloodgateConnectionCodec.class, Argument.of(FloodgateConfig.class, "config",
           new DefaultAnnotationMetadata(
               Map.of("jakarta.inject.Inject", Map.of()),
@@ -54,7 +54,7 @@ class $FloodgateConnectionCodec$Definition extends AbstractInitializableBeanDefi
   }
 
   protected $FloodgateConnectionCodec$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference ctr) {
-    super(beanType, ctr, $FloodgateConnectionCodec$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference ctr) {
+    super(beanType, ctr, $FloodgateConnectionCodec$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }
