@@ -11,7 +11,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Map;
 import java.util.Optional;
 
-import org.geysermc.floodgate.api.logger.FloodgateLogger;
+import org.geysermc.floodgate.core.logger.FloodgateLogger;
 import org.geysermc.floodgate.core.config.FloodgateConfig;
 import org.geysermc.floodgate.core.connection.ConnectionManager;
 import org.geysermc.floodgate.core.crypto.FloodgateFormatCodec;

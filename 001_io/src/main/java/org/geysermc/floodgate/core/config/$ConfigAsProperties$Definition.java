@@ -52,8 +52,8 @@ class $ConfigAsProperties$Definition extends AbstractInitializableBeanDefinition
      */
     public Object inject(BeanResolutionContext beanResCtx, BeanContext beanCtx, Object bean) {
         org.geysermc.floodgate.core.config.ConfigAsProperties $instance = (org.geysermc.floodgate.core.config.ConfigAsProperties) bean;
-        $instance.dataDirectory = getBeanForField(beanResCtx, beanCtx, 0, Qualifiers.byName((String) "dataDirectory"));
-        $instance.config = getBeanForField(beanResCtx, beanCtx, 1, null);
+        $instance.dataDirectory = (Path) getBeanForField(beanResCtx, beanCtx, 0, Qualifiers.byName((String) "dataDirectory"));
+        $instance.config = (FloodgateConfig) getBeanForField(beanResCtx, beanCtx, 1, null);
         return super.inject(beanResCtx, beanCtx, $instance);
     }
 

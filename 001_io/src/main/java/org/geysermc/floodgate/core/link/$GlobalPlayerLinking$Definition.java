@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Optional;
 
 import org.geysermc.api.GeyserApiBase;
-import org.geysermc.floodgate.api.logger.FloodgateLogger;
+import org.geysermc.floodgate.core.logger.FloodgateLogger;
 import org.geysermc.floodgate.core.config.FloodgateConfig;
 import org.geysermc.floodgate.core.http.link.GlobalLinkClient;
 

@@ -74,7 +74,7 @@ class $McListenerRegister$ApplicationEventListener$onPostEnable1$Intercepted$Def
                     Argument.of(
                         BeanRegistration.class,
                         "E",
-                        null,
+                        (io.micronaut.core.annotation.AnnotationMetadata) null,
                         Argument.of(Interceptor.class, "T")
                     )
                 )

@@ -28,7 +28,7 @@ import org.geysermc.floodgate.core.inject.Netty4PlatformInjector;
  * Injection bean definition for {@link org.geysermc.floodgate.velocity.inject.VelocityInjector}.
  */
 @Generated
-class $VelocityInjector$Definition extends AbstractInitializableBeanDefinition<VelocityInjector> implements InitializingBeanDefinition<VelocityInjector> {
+class $VelocityInjector$Definition extends AbstractInitializableBeanDefinition implements InitializingBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {
@@ -73,7 +73,7 @@ class $VelocityInjector$Definition extends AbstractInitializableBeanDefinition<V
 
   static {
     $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
-    new AbstractInitializableBeanDefinition.FieldReference(Netty4PlatformInjector.class, Argument.of(Set.class, "detectedAddons", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), Argument.of(InjectorAddon.class, "E", null, Argument.of(Channel.class, "C"))))
+    new AbstractInitializableBeanDefinition.FieldReference(Netty4PlatformInjector.class, Argument.of(Set.class, "detectedAddons", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), Argument.of(InjectorAddon.class, "E", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(Channel.class, "C"))))
   ,
     new AbstractInitializableBeanDefinition.FieldReference(VelocityInjector.class, Argument.of(ProxyServer.class, "server", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))
     };

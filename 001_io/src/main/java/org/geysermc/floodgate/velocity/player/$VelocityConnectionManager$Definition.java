@@ -28,7 +28,7 @@ import org.geysermc.floodgate.core.logger.FloodgateLogger;
  *
  */
 @Generated
-class $VelocityConnectionManager$Definition extends AbstractInitializableBeanDefinition<VelocityConnectionManager> {
+class $VelocityConnectionManager$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     VelocityConnectionManager.class, // declaringType
     "<init>", // methodName

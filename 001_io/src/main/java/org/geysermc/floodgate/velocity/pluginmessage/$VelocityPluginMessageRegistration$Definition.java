@@ -24,7 +24,7 @@ import java.util.Optional;
  * 
  */
 @Generated
-class $VelocityPluginMessageRegistration$Definition extends AbstractInitializableBeanDefinition<VelocityPluginMessageRegistration> {
+class $VelocityPluginMessageRegistration$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     VelocityPluginMessageRegistration.class, // declaringType
     "<init>", // methodName

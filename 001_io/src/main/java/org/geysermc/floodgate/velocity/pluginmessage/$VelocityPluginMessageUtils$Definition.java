@@ -28,7 +28,7 @@ import org.geysermc.floodgate.core.pluginmessage.PluginMessageManager;
  * 
  */
 @Generated
-class $VelocityPluginMessageUtils$Definition extends AbstractInitializableBeanDefinition<VelocityPluginMessageUtils> {
+class $VelocityPluginMessageUtils$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     VelocityPluginMessageUtils.class, // declaringType
     "<init>", // methodName

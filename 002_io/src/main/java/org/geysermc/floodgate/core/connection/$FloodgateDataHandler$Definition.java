@@ -30,13 +30,13 @@ class $FloodgateDataHandler$Definition extends AbstractInitializableBeanDefiniti
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       FloodgateDataHandler handler = (FloodgateDataHandler)bean;
-      handler.connectionManager = super.getBeanForField(resolutionContext, beanContext, 0, null);
-      handler.link = super.getBeanForField(resolutionContext, beanContext, 1, null);
-      handler.config = super.getBeanForField(resolutionContext, beanContext, 2, null);
-      handler.logger = super.getBeanForField(resolutionContext, beanContext, 3, null);
-      handler.languageManager = super.getBeanForField(resolutionContext, beanContext, 4, null);
-      handler.eventBus = super.getBeanForField(resolutionContext, beanContext, 5, null);
-      handler.dataCodec = super.getBeanForField(resolutionContext, beanContext, 6, null);
+      handler.connectionManager = (ConnectionManager) super.getBeanForField(resolutionContext, beanContext, 0, null);
+      handler.link = (CommonPlayerLink) super.getBeanForField(resolutionContext, beanContext, 1, null);
+      handler.config = (FloodgateConfig) super.getBeanForField(resolutionContext, beanContext, 2, null);
+      handler.logger = (FloodgateLogger) super.getBeanForField(resolutionContext, beanContext, 3, null);
+      handler.languageManager = (LanguageManager) super.getBeanForField(resolutionContext, beanContext, 4, null);
+      handler.eventBus = (FloodgateEventBus) super.getBeanForField(resolutionContext, beanContext, 5, null);
+      handler.dataCodec = (FloodgateDataCodec) super.getBeanForField(resolutionContext, beanContext, 6, null);
       return super.inject(resolutionContext, beanContext, bean);
    }
 

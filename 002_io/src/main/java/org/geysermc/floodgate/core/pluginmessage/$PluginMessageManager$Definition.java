@@ -46,7 +46,7 @@ class $PluginMessageManager$Definition extends AbstractInitializableBeanDefiniti
   public Object inject(BeanResolutionContext resolutionContext_block, BeanContext context_block,
       Object bean_block) {
     final PluginMessageManager beanCasted_Casted = (PluginMessageManager)bean_block;
-    beanCasted_Casted.registration = super.getBeanForField(resolutionContext_block, context_block, 0, null);
+    beanCasted_Casted.registration = (PluginMessageRegistration) super.getBeanForField(resolutionContext_block, context_block, 0, null);
     beanCasted_Casted.registerChannels((Set) super.getBeansOfTypeForMethodArgument(resolutionContext_block, context_block, 0, 0, $INJECTION_METHODS[0].arguments[0].getTypeParameters()[0], null));
     return super.inject(resolutionContext_block, context_block, bean_block);
   }

@@ -9,7 +9,7 @@ import jakarta.inject.Singleton;
 import org.geysermc.floodgate.api.FloodgateApi;
 import org.geysermc.floodgate.core.config.FloodgateConfig;
 import org.geysermc.floodgate.core.platform.command.FloodgateCommand;
-import org.geysermc.floodgate.core.player.UserAudience;
+import org.geysermc.floodgate.core.connection.audience.UserAudience;
 
 /**
  * Singleton bean with no injected fields; it reads the player count through the static

@@ -18,7 +18,7 @@ import org.geysermc.floodgate.core.connection.standalone.codec.FloodgateConnecti
  *
  */
 @Generated
-class $FloodgateDataCodec$Definition extends AbstractInitializableBeanDefinition<FloodgateDataCodec> {
+class $FloodgateDataCodec$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FloodgateDataCodec.class, "<init>",new Argument[] {Argument.of(FloodgateFormatCodec.class, "formatCodec"),Argument.of(FloodgateConnectionCodec.class, "connectionCodec")},null);
 
   @Override

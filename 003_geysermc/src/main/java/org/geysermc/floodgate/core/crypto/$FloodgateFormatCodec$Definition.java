@@ -23,7 +23,7 @@ import org.geysermc.floodgate.core.crypto.topping.Topping;
  *
  */
 @Generated
-class $FloodgateFormatCodec$Definition extends AbstractInitializableBeanDefinition<FloodgateFormatCodec> {
+class $FloodgateFormatCodec$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FloodgateFormatCodec.class, "<init>",new Argument[] {Argument.of(DataCodecType.class, "type"),Argument.of(Topping.class, "topping"),Argument.of(Path.class, "dataDirectory",
       new DefaultAnnotationMetadata(
           Map.of("jakarta.inject.Named", Map.of("value", "dataDirectory")),

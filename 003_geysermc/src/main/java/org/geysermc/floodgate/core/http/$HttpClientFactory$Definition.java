@@ -99,9 +99,9 @@ public class $HttpClientFactory$Definition extends AbstractInitializableBeanDefi
   @Override
   public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
     final HttpClientFactory $casted = (HttpClientFactory) bean;
-    $casted.manager = super.getBeanForField(context, beanContext, 0, null);
+    $casted.manager = (LibraryManager) super.getBeanForField(context, beanContext, 0, null);
     // pool
-    $casted.pool = super.getBeanForField(context, beanContext, 1, Qualifiers.byName("commonPool"));
+    $casted.pool = (Executor) super.getBeanForField(context, beanContext, 1, Qualifiers.byName("commonPool"));
     return super.inject(context, beanContext, bean);
   }
 

@@ -54,7 +54,7 @@ public class $DisabledPlayerLink$Definition extends AbstractInitializableBeanDef
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     org.geysermc.floodgate.core.link.DisabledPlayerLink $instance = (org.geysermc.floodgate.core.link.DisabledPlayerLink) bean;
-    $instance.commonInit(super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
+    $instance.commonInit((org.geysermc.floodgate.core.config.FloodgateConfig) super.getBeanForMethodArgument(resolutionContext, context, 0, 0, null));
     return super.inject(resolutionContext, context, bean);
   }
 

@@ -27,7 +27,7 @@ import org.geysermc.floodgate.core.database.PlayerLinkRepository;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
 
 @Generated
-class $LocalPlayerLinking$Definition extends AbstractInitializableBeanDefinition<LocalPlayerLinking> {
+class $LocalPlayerLinking$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;

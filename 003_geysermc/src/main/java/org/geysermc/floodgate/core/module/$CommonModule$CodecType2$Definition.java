@@ -21,7 +21,7 @@ import java.util.Optional;
 import org.geysermc.floodgate.core.crypto.DataCodecType;
 
 @Generated
-class $CommonModule$CodecType2$Definition extends AbstractInitializableBeanDefinition<DataCodecType> {
+class $CommonModule$CodecType2$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS;

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $CommonModule$KickMessageAttribute4$Definition extends AbstractInitializableBeanDefinition<AttributeKey> {
+class $CommonModule$KickMessageAttribute4$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS = Map.of("io.netty.util.AbstractConstant", new Argument[] { Argument.of(AttributeKey.class, "T", null, new Argument[] { Argument.of(Object.class, "T") }) }, "io.netty.util.AttributeKey", new Argument[] { Argument.of(String.class, "T") }, "io.netty.util.Constant", new Argument[] { Argument.of(AttributeKey.class, "T", null, new Argument[] { Argument.of(Object.class, "T") }) }, "java.lang.Comparable", new Argument[] { Argument.of(AttributeKey.class, "T", null, new Argument[] { Argument.of(Object.class, "T") }) });

@@ -8,16 +8,15 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.netty.util.AttributeKey;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
-import org.geysermc.floodgate.api.logger.FloodgateLogger;
+import org.geysermc.floodgate.core.logger.FloodgateLogger;
 import org.geysermc.floodgate.api.player.FloodgatePlayer;
 import org.geysermc.floodgate.core.addon.data.HandshakeHandlersImpl;
 import org.geysermc.floodgate.core.api.SimpleFloodgateApi;
@@ -28,8 +27,8 @@ import org.geysermc.floodgate.core.util.LanguageManager;
 import org.geysermc.floodgate.crypto.FloodgateCipher;
 
 @Generated
-class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDefinition<FloodgateHandshakeHandler> implements BeanFactory<FloodgateHandshakeHandler> {
-   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(FloodgateHandshakeHandler.class, "<init>", null, null, false);
+class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDefinition {
+   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(FloodgateHandshakeHandler.class, "<init>", null, null);
    private static final FieldReference[] $INJECTION_FIELDS = new FieldReference[]{
       new FieldReference(
          FloodgateHandshakeHandler.class,
@@ -37,17 +36,16 @@ class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDef
             HandshakeHandlersImpl.class,
             "handshakeHandlers",
             new DefaultAnnotationMetadata(
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
-               true
+               false
             ),
             null
-         ),
-         false
+         )
       ),
       new FieldReference(
          FloodgateHandshakeHandler.class,
@@ -55,17 +53,16 @@ class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDef
             SimpleFloodgateApi.class,
             "api",
             new DefaultAnnotationMetadata(
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
-               true
+               false
             ),
             null
-         ),
-         false
+         )
       ),
       new FieldReference(
          FloodgateHandshakeHandler.class,
@@ -73,17 +70,16 @@ class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDef
             CommonPlayerLink.class,
             "link",
             new DefaultAnnotationMetadata(
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
-               true
+               false
             ),
             null
-         ),
-         false
+         )
       ),
       new FieldReference(
          FloodgateHandshakeHandler.class,
@@ -91,17 +87,16 @@ class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDef
             FloodgateCipher.class,
             "cipher",
             new DefaultAnnotationMetadata(
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
-               true
+               false
             ),
             null
-         ),
-         false
+         )
       ),
       new FieldReference(
          FloodgateHandshakeHandler.class,
@@ -109,17 +104,16 @@ class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDef
             FloodgateConfig.class,
             "config",
             new DefaultAnnotationMetadata(
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
-               true
+               false
             ),
             null
-         ),
-         false
+         )
       ),
       new FieldReference(
          FloodgateHandshakeHandler.class,
@@ -127,17 +121,16 @@ class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDef
             SkinUploadManager.class,
             "skinUploadManager",
             new DefaultAnnotationMetadata(
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
-               true
+               false
             ),
             null
-         ),
-         false
+         )
       ),
       new FieldReference(
          FloodgateHandshakeHandler.class,
@@ -145,17 +138,16 @@ class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDef
             AttributeKey.class,
             "playerAttribute",
             new DefaultAnnotationMetadata(
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP, "javax.inject.Named", mapOf("value", "playerAttribute")),
-               mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-               mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP, "javax.inject.Named", mapOf("value", "playerAttribute")),
-               mapOf("javax.inject.Qualifier", internListOf(new Object[]{"javax.inject.Named"})),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP, "jakarta.inject.Named", mapOf("value", "playerAttribute")),
+               (Map) mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP, "jakarta.inject.Named", mapOf("value", "playerAttribute")),
+               (Map) mapOf("jakarta.inject.Qualifier", internListOf(new Object[]{"jakarta.inject.Named"})),
                false,
-               true
+               false
             ),
             new Argument[]{Argument.ofTypeVariable(FloodgatePlayer.class, "T")}
-         ),
-         false
+         )
       ),
       new FieldReference(
          FloodgateHandshakeHandler.class,
@@ -163,17 +155,16 @@ class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDef
             FloodgateLogger.class,
             "logger",
             new DefaultAnnotationMetadata(
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
-               true
+               false
             ),
             null
-         ),
-         false
+         )
       ),
       new FieldReference(
          FloodgateHandshakeHandler.class,
@@ -181,27 +172,26 @@ class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDef
             LanguageManager.class,
             "languageManager",
             new DefaultAnnotationMetadata(
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
-               true
+               false
             ),
             null
-         ),
-         false
+         )
       )
    };
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       FloodgateHandshakeHandler instance = new FloodgateHandshakeHandler();
-      return this.injectBean(resolutionContext, context, instance);
+      return this.inject(resolutionContext, context, instance);
    }
 
    @Override
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       FloodgateHandshakeHandler result = (FloodgateHandshakeHandler)bean;
       result.handshakeHandlers = (HandshakeHandlersImpl)this.getBeanForField(resolutionContext, context, 0, null);
       result.api = (SimpleFloodgateApi)this.getBeanForField(resolutionContext, context, 1, null);
@@ -212,7 +202,7 @@ class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDef
       result.playerAttribute = (AttributeKey)this.getBeanForField(resolutionContext, context, 6, Qualifiers.byName("playerAttribute"));
       result.logger = (FloodgateLogger)this.getBeanForField(resolutionContext, context, 7, null);
       result.languageManager = (LanguageManager)this.getBeanForField(resolutionContext, context, 8, null);
-      return super.injectBean(resolutionContext, context, bean);
+      return super.inject(resolutionContext, context, bean);
    }
 
    public $FloodgateHandshakeHandler$Definition() {
@@ -229,15 +219,14 @@ class $FloodgateHandshakeHandler$Definition extends AbstractInitializableBeanDef
          null,
          null,
          null,
-         Optional.empty(),
+         new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),
          false,
          false,
          false,
          false,
          false,
          false,
-         false,
-         false
+         false, false)
       );
    }
 }

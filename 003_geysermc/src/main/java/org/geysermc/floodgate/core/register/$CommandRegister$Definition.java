@@ -19,7 +19,7 @@ import org.geysermc.floodgate.core.platform.command.FloodgateCommand;
 import org.incendo.cloud.CommandManager;
 
 @Generated
-class $CommandRegister$Definition extends AbstractInitializableBeanDefinition<CommandRegister> {
+class $CommandRegister$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
@@ -37,7 +37,7 @@ class $CommandRegister$Definition extends AbstractInitializableBeanDefinition<Co
         CommandRegister.class,
         "registerCommands",
         new Argument[] {Argument.of(Set.class, "foundCommands",
-          null, Argument.of(FloodgateCommand.class, "E"))},
+          (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(FloodgateCommand.class, "E"))},
         new DefaultAnnotationMetadata(
           Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of()),

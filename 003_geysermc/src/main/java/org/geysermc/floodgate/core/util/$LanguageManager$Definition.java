@@ -15,7 +15,7 @@ import org.geysermc.floodgate.core.config.FloodgateConfig;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
 
 @Generated
-class $LanguageManager$Definition extends AbstractInitializableBeanDefinition<LanguageManager> {
+class $LanguageManager$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;

@@ -21,7 +21,7 @@ import org.geysermc.floodgate.core.logger.FloodgateLogger;
 import org.geysermc.floodgate.core.platform.util.PlatformUtils;
 
 @Generated
-class $Metrics$Definition extends AbstractInitializableBeanDefinition<Metrics> {
+class $Metrics$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

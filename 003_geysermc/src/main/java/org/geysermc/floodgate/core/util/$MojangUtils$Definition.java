@@ -18,7 +18,7 @@ import org.geysermc.floodgate.core.http.mojang.SessionServerClient;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
 
 @Generated
-class $MojangUtils$Definition extends AbstractInitializableBeanDefinition<MojangUtils> {
+class $MojangUtils$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;

@@ -22,7 +22,7 @@ import org.geysermc.floodgate.core.config.FloodgateConfig;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
 
 @Generated
-class $PostEnableMessages$Definition extends AbstractInitializableBeanDefinition<PostEnableMessages> implements InitializingBeanDefinition<PostEnableMessages> {
+class $PostEnableMessages$Definition extends AbstractInitializableBeanDefinition implements InitializingBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;

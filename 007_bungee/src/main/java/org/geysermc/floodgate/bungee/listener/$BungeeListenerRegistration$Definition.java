@@ -9,8 +9,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -22,24 +20,24 @@ import net.md_5.bungee.api.plugin.Plugin;
 
 @Generated
 @SuppressWarnings("all")
-class $BungeeListenerRegistration$Definition extends AbstractInitializableBeanDefinition<BungeeListenerRegistration> implements BeanFactory<BungeeListenerRegistration> {
+class $BungeeListenerRegistration$Definition extends AbstractInitializableBeanDefinition {
     @Override
-    public BungeeListenerRegistration build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<BungeeListenerRegistration> definition) {
+    public BungeeListenerRegistration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final BungeeListenerRegistration bean = new BungeeListenerRegistration();
-        return (BungeeListenerRegistration) injectBean(resolutionContext, context, bean);
+        return (BungeeListenerRegistration) inject(resolutionContext, context, bean);
     }
 
     @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         BungeeListenerRegistration injectedBean = (BungeeListenerRegistration) bean;
         injectedBean.plugin = (Plugin) super.getBeanForField(resolutionContext, context, 0, null);
-        return super.injectBean(resolutionContext, context, bean);
+        return super.inject(resolutionContext, context, bean);
     }
 
-    private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(BungeeListenerRegistration.class, "<init>", null, null, false);
+    private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(BungeeListenerRegistration.class, "<init>", null, null);
 
     private static final FieldReference[] $INJECTION_FIELDS = {
-            new FieldReference(BungeeListenerRegistration.class, Argument.of(Plugin.class, "plugin", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), false)
+            new FieldReference(BungeeListenerRegistration.class, Argument.of(Plugin.class, "plugin", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null))
     };
 
     private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("org.geysermc.floodgate.core.platform.listener.ListenerRegistration", new Argument<?>[]{Argument.of(Listener.class, "T")});
@@ -55,7 +53,7 @@ class $BungeeListenerRegistration$Definition extends AbstractInitializableBeanDe
      * Constructor used by subtypes.
      */
     protected $BungeeListenerRegistration$Definition(Class<BungeeListenerRegistration> beanType, MethodOrFieldReference constructor) {
-        super(beanType, constructor, $BungeeListenerRegistration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+        super(beanType, constructor, $BungeeListenerRegistration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
 }

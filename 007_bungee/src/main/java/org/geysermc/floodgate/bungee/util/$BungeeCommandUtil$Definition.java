@@ -9,11 +9,10 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import net.md_5.bungee.api.ProxyServer;
@@ -28,7 +27,7 @@ import org.geysermc.floodgate.core.util.LanguageManager;
  * @generated
  */
 @Generated
-class $BungeeCommandUtil$Definition extends AbstractInitializableBeanDefinition<BungeeCommandUtil> implements BeanFactory<BungeeCommandUtil> {
+class $BungeeCommandUtil$Definition extends AbstractInitializableBeanDefinition {
   /**
    * Constructor arguments for {@link org.geysermc.floodgate.bungee.util.BungeeCommandUtil}.
    */
@@ -51,23 +50,22 @@ class $BungeeCommandUtil$Definition extends AbstractInitializableBeanDefinition<
    */
   protected $BungeeCommandUtil$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $BungeeCommandUtil$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(beanType, constructor, $BungeeCommandUtil$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 
   /**
    * Build method used to initialize and inject bean implementation.
    */
-  public Object build(BeanResolutionContext context, BeanContext beanContext,
-      BeanDefinition definition) {
-    return (BungeeCommandUtil) injectBean(context, beanContext, new BungeeCommandUtil((LanguageManager) super.getBeanForConstructorArgument(context, beanContext, 0, null), (FloodgateApi) super.getBeanForConstructorArgument(context, beanContext, 1, null)));
+  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+    return (BungeeCommandUtil) inject(context, beanContext, new BungeeCommandUtil((LanguageManager) super.getBeanForConstructorArgument(context, beanContext, 0, null), (FloodgateApi) super.getBeanForConstructorArgument(context, beanContext, 1, null)));
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext context, BeanContext beanContext,
+  public Object inject(BeanResolutionContext context, BeanContext beanContext,
       Object bean) {
     org.geysermc.floodgate.bungee.util.BungeeCommandUtil field = ((org.geysermc.floodgate.bungee.util.BungeeCommandUtil)bean);
     field.server = (ProxyServer) super.getBeanForField(context, beanContext, 0, null);
-    return super.injectBean(context, beanContext, bean);
+    return super.inject(context, beanContext, bean);
   }
 
   /**
@@ -76,24 +74,24 @@ class $BungeeCommandUtil$Definition extends AbstractInitializableBeanDefinition<
   static {
     $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
         new AbstractInitializableBeanDefinition.FieldReference(BungeeCommandUtil.class, Argument.of(net.md_5.bungee.api.ProxyServer.class, "server", new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), 
+                    (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), 
                     Collections.EMPTY_MAP, 
                     Collections.EMPTY_MAP, 
-                    AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), 
+                    (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), 
                     Collections.EMPTY_MAP, 
-                    false, true
-              ), null), false),
+                    false, false
+              ), null)),
     };
     $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BungeeCommandUtil.class, "<init>", new Argument[] {
         Argument.of(org.geysermc.floodgate.core.util.LanguageManager.class, "manager"),
         Argument.of(org.geysermc.floodgate.api.FloodgateApi.class, "api"),
     }, new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), 
+            (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), 
             Collections.EMPTY_MAP, 
             Collections.EMPTY_MAP, 
-            AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), 
+            (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), 
             Collections.EMPTY_MAP, 
-            false, true
-      ), false);
+            false, false
+      ));
   }
 }

@@ -6,8 +6,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 
 import java.util.Optional;
 
@@ -18,7 +16,7 @@ import java.util.Optional;
  * @generated
  */
 @Generated
-class $BungeePlatformUtils$Definition extends AbstractInitializableBeanDefinition<BungeePlatformUtils> implements BeanFactory<BungeePlatformUtils> {
+class $BungeePlatformUtils$Definition extends AbstractInitializableBeanDefinition {
   /**
    * Constructor arguments for {@link org.geysermc.floodgate.bungee.util.BungeePlatformUtils}.
    */
@@ -36,28 +34,27 @@ class $BungeePlatformUtils$Definition extends AbstractInitializableBeanDefinitio
    */
   protected $BungeePlatformUtils$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $BungeePlatformUtils$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(beanType, constructor, $BungeePlatformUtils$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 
   /**
    * Build method used to initialize and inject bean implementation.
    */
-  public Object build(BeanResolutionContext context, BeanContext beanContext,
-      BeanDefinition definition) {
-    return (BungeePlatformUtils) injectBean(context, beanContext, new BungeePlatformUtils());
+  public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+    return (BungeePlatformUtils) inject(context, beanContext, new BungeePlatformUtils());
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext context, BeanContext beanContext,
+  public Object inject(BeanResolutionContext context, BeanContext beanContext,
       Object bean) {
     org.geysermc.floodgate.bungee.util.BungeePlatformUtils field = ((org.geysermc.floodgate.bungee.util.BungeePlatformUtils)bean);
-    return super.injectBean(context, beanContext, bean);
+    return super.inject(context, beanContext, bean);
   }
 
   /**
    * Default static variable initialization.
    */
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BungeePlatformUtils.class, "<init>", null, null, false);
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BungeePlatformUtils.class, "<init>", null, null);
   }
 }

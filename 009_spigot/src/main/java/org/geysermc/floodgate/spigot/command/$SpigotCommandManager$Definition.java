@@ -6,8 +6,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -22,28 +20,27 @@ import java.util.Optional;
  * class.
  */
 @Generated
-class $SpigotCommandManager$Definition extends AbstractInitializableBeanDefinition<SpigotCommandManager> implements BeanFactory {
+class $SpigotCommandManager$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpigotCommandManager.class, "<init>", null, null, false);
-        $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(SpigotCommandManager.class, "registerPermissions", null, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue())), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue())), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory")), false, true), new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true)), false)};
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpigotCommandManager.class, "<init>", null, null);
+        $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(SpigotCommandManager.class, "registerPermissions", null, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue())), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue())), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false)))};
     }
 
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition
-    ) {
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         SpigotCommandManager bean = new SpigotCommandManager();
-        bean = (SpigotCommandManager) injectBean(resolutionContext, context, bean);
+        bean = (SpigotCommandManager) inject(resolutionContext, context, bean);
         return bean;
     }
 
     @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         final SpigotCommandManager beanCasted = (SpigotCommandManager) bean;
         beanCasted.registerPermissions();
-        return super.injectBean(resolutionContext, context, bean);
+        return super.inject(resolutionContext, context, bean);
     }
 
     static AnnotationClassValue loadSingletonClassValue() {
@@ -69,6 +66,6 @@ class $SpigotCommandManager$Definition extends AbstractInitializableBeanDefiniti
     protected $SpigotCommandManager$Definition(Class<SpigotCommandManager> type,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $SpigotCommandManager$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null
-                , null, Optional.empty(), false, false, false, true, false, false, false, false);
+                , null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
     }
 }

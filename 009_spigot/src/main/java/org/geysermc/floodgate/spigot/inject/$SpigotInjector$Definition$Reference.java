@@ -46,11 +46,11 @@ public final class $SpigotInjector$Definition$Reference extends AbstractInitiali
     }
 
     static {
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-                                (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
-                                (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
-                                (Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-                                (Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), 
-                                false, true);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Singleton", Collections.EMPTY_MAP), 
+                                (Map) AnnotationUtil.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP), 
+                                (Map) AnnotationUtil.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP), 
+                                (Map) AnnotationUtil.mapOf("jakarta.inject.Singleton", Collections.EMPTY_MAP), 
+                                (Map) AnnotationUtil.mapOf("jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")), 
+                                false, false);
     }
 }

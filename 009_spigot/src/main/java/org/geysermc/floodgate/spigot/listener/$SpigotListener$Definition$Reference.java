@@ -71,15 +71,15 @@ public final class $SpigotListener$Definition$Reference extends AbstractInitiali
     static {
         DefaultAnnotationMetadata.registerAnnotationType(loadIndexedClassValue());
         Map defaultValues;
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-                (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Singleton", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP),
                 (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Indexes", 
                                 AnnotationUtil.mapOf("value", (Object[])       
                                                         new AnnotationValue[] {
                                                                     new AnnotationValue("io.micronaut.core.annotation.Indexed", 
                                                                         (Map) AnnotationUtil.mapOf("value", loadMcListenerClassValue()), 
                                                                         defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))}           ), 
-                                                                        "javax.inject.Singleton", Collections.EMPTY_MAP), 
-            (Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true);
+                                                                        "jakarta.inject.Singleton", Collections.EMPTY_MAP), 
+            (Map) AnnotationUtil.mapOf("jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")), false, false);
     }
 }

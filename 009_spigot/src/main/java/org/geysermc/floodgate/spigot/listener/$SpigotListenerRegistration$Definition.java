@@ -6,8 +6,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -21,31 +19,30 @@ import org.bukkit.plugin.java.JavaPlugin;
  * $SpigotListenerRegistration$Definition is a generated IoC bean for the {@link SpigotListenerRegistration} class.
  */
 @Generated
-class $SpigotListenerRegistration$Definition extends AbstractInitializableBeanDefinition<SpigotListenerRegistration> implements BeanFactory {
+class $SpigotListenerRegistration$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpigotListenerRegistration.class, "<init>", null, null, false);
-        $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(SpigotListenerRegistration.class, Argument.of(JavaPlugin.class,"plugin",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), false)}
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpigotListenerRegistration.class, "<init>", null, null);
+        $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(SpigotListenerRegistration.class, Argument.of(JavaPlugin.class,"plugin",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null))}
         ;
     }
 
     private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("org.geysermc.floodgate.core.platform.listener.ListenerRegistration", new Argument[]{Argument.of(Listener.class,"T") });
 
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition
-    ) {
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         SpigotListenerRegistration bean = new SpigotListenerRegistration();
-        bean = (SpigotListenerRegistration) injectBean(resolutionContext, context, bean);
+        bean = (SpigotListenerRegistration) inject(resolutionContext, context, bean);
         return bean;
     }
 
     @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         final SpigotListenerRegistration beanCasted = (SpigotListenerRegistration) bean;
         beanCasted.plugin = (JavaPlugin         ) super.getBeanForField(resolutionContext, context, 0, null);
-        return super.injectBean(resolutionContext, context, bean);
+        return super.inject(resolutionContext, context, bean);
     }
 
     /**
@@ -63,8 +60,7 @@ class $SpigotListenerRegistration$Definition extends AbstractInitializableBeanDe
     protected $SpigotListenerRegistration$Definition(Class<SpigotListenerRegistration> type,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $SpigotListenerRegistration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, 
-                    $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false,
-                    false, false, true, false,
-                    false, false, false);
+                    $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false,
+                    false, false, false, false));
     }
 }

@@ -40,7 +40,7 @@ public final class $SpigotPlatformModule$Definition$Reference extends AbstractIn
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory")
         ),
         false,
-        true
+        false
     );
   }
 

@@ -4,25 +4,23 @@ import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 
 import java.util.Optional;
 
 @Generated
-class $SpigotPlatformModule$Definition extends AbstractInitializableBeanDefinition<SpigotPlatformModule> implements BeanFactory {
+class $SpigotPlatformModule$Definition extends AbstractInitializableBeanDefinition {
 
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(SpigotPlatformModule.class, "<init>",null, null, false);
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(SpigotPlatformModule.class, "<init>",null, null);
 
   @Override
-  public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
+  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     SpigotPlatformModule $instance = new SpigotPlatformModule();
-    return (SpigotPlatformModule) injectBean(beanResolutionContext, beanContext, $instance);
+    return (SpigotPlatformModule) inject(beanResolutionContext, beanContext, $instance);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object instance) {
-    return super.injectBean(beanResolutionContext, beanContext, instance);
+  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object instance) {
+    return super.inject(beanResolutionContext, beanContext, instance);
   }
     /**
      * Constructor - used for reference type loading.
@@ -32,7 +30,7 @@ class $SpigotPlatformModule$Definition extends AbstractInitializableBeanDefiniti
     }
 
     protected $SpigotPlatformModule$Definition(Class<SpigotPlatformModule> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(type, constructor, $SpigotPlatformModule$Definition$Reference.$ANNOTATION_METADATA,null, null, null, null, null, Optional.empty(), false, false, false, true, false, false, false, false);
+        super(type, constructor, $SpigotPlatformModule$Definition$Reference.$ANNOTATION_METADATA,null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
     }
 
 }

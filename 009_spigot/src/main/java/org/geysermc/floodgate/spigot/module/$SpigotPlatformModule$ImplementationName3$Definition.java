@@ -7,8 +7,6 @@ import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -16,51 +14,51 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $SpigotPlatformModule$ImplementationName3$Definition extends AbstractInitializableBeanDefinition<String> implements BeanFactory {
+class $SpigotPlatformModule$ImplementationName3$Definition extends AbstractInitializableBeanDefinition {
 
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(SpigotPlatformModule.class, "implementationName",null, new DefaultAnnotationMetadata(
       (Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", Collections.emptyMap(), 
-          "javax.inject.Named", AnnotationUtil.mapOf("value", "implementationName"), 
-          "javax.inject.Singleton", Collections.emptyMap()
+          "jakarta.inject.Named", AnnotationUtil.mapOf("value", "implementationName"), 
+          "jakarta.inject.Singleton", Collections.emptyMap()
       ),
       (Map) AnnotationUtil.mapOf(
-          "javax.inject.Qualifier", Collections.emptyMap(), 
-          "javax.inject.Scope", Collections.emptyMap()
+          "jakarta.inject.Qualifier", Collections.emptyMap(), 
+          "jakarta.inject.Scope", Collections.emptyMap()
       ),
       (Map) AnnotationUtil.mapOf(
-          "javax.inject.Qualifier", Collections.emptyMap(), 
-          "javax.inject.Scope", Collections.emptyMap()
+          "jakarta.inject.Qualifier", Collections.emptyMap(), 
+          "jakarta.inject.Scope", Collections.emptyMap()
       ),
       (Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", Collections.emptyMap(), 
-          "javax.inject.Named", AnnotationUtil.mapOf("value", "implementationName"), 
-          "javax.inject.Singleton", Collections.emptyMap()
+          "jakarta.inject.Named", AnnotationUtil.mapOf("value", "implementationName"), 
+          "jakarta.inject.Singleton", Collections.emptyMap()
       ),
       (Map) AnnotationUtil.mapOf(
-          "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), 
-          "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+          "jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"), 
+          "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")
       ),
       false,
-      true
-  ), false);
+      false
+  ));
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf(
       "java.lang.Comparable", new Argument[]{Argument.of(String.class, "T")}
   );
 
   @Override
-  public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
+  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     SpigotPlatformModule $module = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, SpigotPlatformModule.class, null);
     // the produced String comes from a factory method on the module bean
     beanResolutionContext.markDependentAsFactory();
     String $instance = $module.implementationName();
-    return (String) injectBean(beanResolutionContext, beanContext, $instance);
+    return (String) inject(beanResolutionContext, beanContext, $instance);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object $instance) {
-    return super.injectBean(beanResolutionContext, beanContext, $instance);
+  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object $instance) {
+    return super.inject(beanResolutionContext, beanContext, $instance);
   }
     /**
      * Constructor - used for reference type loading.
@@ -70,7 +68,7 @@ class $SpigotPlatformModule$ImplementationName3$Definition extends AbstractIniti
     }
 
     protected $SpigotPlatformModule$ImplementationName3$Definition(Class<String> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(type, constructor, $SpigotPlatformModule$ImplementationName3$Definition$Reference.$ANNOTATION_METADATA,null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+        super(type, constructor, $SpigotPlatformModule$ImplementationName3$Definition$Reference.$ANNOTATION_METADATA,null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
 }

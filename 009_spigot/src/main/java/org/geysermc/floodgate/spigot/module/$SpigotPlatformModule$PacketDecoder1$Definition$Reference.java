@@ -39,32 +39,32 @@ public final class $SpigotPlatformModule$PacketDecoder1$Definition$Reference ext
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory")
         ),
         false,
-        true
+        false
     ),new DefaultAnnotationMetadata(
         (Map) AnnotationUtil.mapOf(
             "io.micronaut.context.annotation.Bean", Collections.emptyMap(), 
-            "javax.inject.Named", AnnotationUtil.mapOf("value", "packetDecoder"), 
-            "javax.inject.Singleton", Collections.emptyMap()
+            "jakarta.inject.Named", AnnotationUtil.mapOf("value", "packetDecoder"), 
+            "jakarta.inject.Singleton", Collections.emptyMap()
         ),
         (Map) AnnotationUtil.mapOf(
-            "javax.inject.Qualifier", Collections.emptyMap(), 
-            "javax.inject.Scope", Collections.emptyMap()
+            "jakarta.inject.Qualifier", Collections.emptyMap(), 
+            "jakarta.inject.Scope", Collections.emptyMap()
         ),
         (Map) AnnotationUtil.mapOf(
-            "javax.inject.Qualifier", Collections.emptyMap(), 
-            "javax.inject.Scope", Collections.emptyMap()
+            "jakarta.inject.Qualifier", Collections.emptyMap(), 
+            "jakarta.inject.Scope", Collections.emptyMap()
         ),
         (Map) AnnotationUtil.mapOf(
             "io.micronaut.context.annotation.Bean", Collections.emptyMap(), 
-            "javax.inject.Named", AnnotationUtil.mapOf("value", "packetDecoder"), 
-            "javax.inject.Singleton", Collections.emptyMap()
+            "jakarta.inject.Named", AnnotationUtil.mapOf("value", "packetDecoder"), 
+            "jakarta.inject.Singleton", Collections.emptyMap()
         ),
         (Map) AnnotationUtil.mapOf(
-            "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), 
-            "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+            "jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"), 
+            "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")
         ),
         false,
-        true
+        false
     ));
     $ANNOTATION_METADATA = annotationMetadata;
   }

@@ -7,8 +7,6 @@ import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -16,7 +14,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $SpigotPlatformModule$PacketEncoder0$Definition extends AbstractInitializableBeanDefinition<String> implements BeanFactory {
+class $SpigotPlatformModule$PacketEncoder0$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       SpigotPlatformModule.class,
       "packetEncoder",
@@ -25,40 +23,39 @@ class $SpigotPlatformModule$PacketEncoder0$Definition extends AbstractInitializa
          (Map) AnnotationUtil.mapOf(
             "io.micronaut.context.annotation.Bean",
             Collections.emptyMap(),
-            "javax.inject.Named",
+            "jakarta.inject.Named",
             AnnotationUtil.mapOf("value", "packetEncoder"),
-            "javax.inject.Singleton",
+            "jakarta.inject.Singleton",
             Collections.emptyMap()
          ),
-         (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
-         (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
+         (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.emptyMap(), "jakarta.inject.Scope", Collections.emptyMap()),
+         (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.emptyMap(), "jakarta.inject.Scope", Collections.emptyMap()),
          (Map) AnnotationUtil.mapOf(
             "io.micronaut.context.annotation.Bean",
             Collections.emptyMap(),
-            "javax.inject.Named",
+            "jakarta.inject.Named",
             AnnotationUtil.mapOf("value", "packetEncoder"),
-            "javax.inject.Singleton",
+            "jakarta.inject.Singleton",
             Collections.emptyMap()
          ),
-         (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+         (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"), "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")),
          false,
-         true
-      ),
-      false
+         false
+      )
    );
    private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.lang.Comparable", new Argument[]{Argument.of(String.class, "T")});
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       SpigotPlatformModule module = (SpigotPlatformModule)((DefaultBeanContext)beanContext)
          .getBean(resolutionContext, SpigotPlatformModule.class, null);
       resolutionContext.markDependentAsFactory();
       String packetEncoder = module.packetEncoder();
-      return (String)injectBean(resolutionContext, beanContext, packetEncoder);
+      return (String)inject(resolutionContext, beanContext, packetEncoder);
    }
 
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       String value = (String)bean;
-      return super.injectBean(resolutionContext, beanContext, value);
+      return super.inject(resolutionContext, beanContext, value);
    }
 
    public $SpigotPlatformModule$PacketEncoder0$Definition() {
@@ -75,15 +72,14 @@ class $SpigotPlatformModule$PacketEncoder0$Definition extends AbstractInitializa
          null,
          null,
          $TYPE_ARGUMENTS,
-         Optional.of("javax.inject.Singleton"),
-         false,
+         new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
          false,
          false,
          true,
          false,
          false,
          false,
-         false
+         false, false)
       );
    }
 }

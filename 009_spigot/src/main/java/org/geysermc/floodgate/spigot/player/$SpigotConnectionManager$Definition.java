@@ -1,5 +1,6 @@
 package org.geysermc.floodgate.spigot.player;
 
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
@@ -22,7 +23,7 @@ import org.geysermc.floodgate.core.logger.FloodgateLogger;
 @io.micronaut.core.annotation.Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SpigotConnectionManager$Definition extends AbstractInitializableBeanDefinitionAndReference<SpigotConnectionManager> {
+public class $SpigotConnectionManager$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
 
   private static final Throwable $FAILURE;

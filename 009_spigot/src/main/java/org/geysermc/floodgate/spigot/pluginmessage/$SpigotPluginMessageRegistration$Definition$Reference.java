@@ -37,17 +37,17 @@ public final class $SpigotPluginMessageRegistration$Definition$Reference extends
   }
   static {
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
-      "javax.inject.Singleton", Collections.EMPTY_MAP)
+      "jakarta.inject.Singleton", Collections.EMPTY_MAP)
     , (Map) AnnotationUtil.mapOf(
-      "javax.inject.Scope", Collections.EMPTY_MAP)
+      "jakarta.inject.Scope", Collections.EMPTY_MAP)
     , (Map) AnnotationUtil.mapOf(
-      "javax.inject.Scope", Collections.EMPTY_MAP)
+      "jakarta.inject.Scope", Collections.EMPTY_MAP)
     , (Map) AnnotationUtil.mapOf(
-      "javax.inject.Singleton", Collections.EMPTY_MAP)
+      "jakarta.inject.Singleton", Collections.EMPTY_MAP)
     , (Map) AnnotationUtil.mapOf(
-      "javax.inject.Scope", AnnotationUtil.internListOf(
-        "javax.inject.Singleton")
+      "jakarta.inject.Scope", AnnotationUtil.internListOf(
+        "jakarta.inject.Singleton")
       )
-    , false, true);
+    , false, false);
   }
 }

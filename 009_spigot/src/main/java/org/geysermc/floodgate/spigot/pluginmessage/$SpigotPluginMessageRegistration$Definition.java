@@ -6,8 +6,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -17,33 +15,32 @@ import java.util.Optional;
 import org.bukkit.plugin.java.JavaPlugin;
 
 @Generated
-class $SpigotPluginMessageRegistration$Definition extends AbstractInitializableBeanDefinition<SpigotPluginMessageRegistration> implements BeanFactory {
+class $SpigotPluginMessageRegistration$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(SpigotPluginMessageRegistration.class, Argument.of(JavaPlugin.class, "plugin", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
-      "javax.inject.Inject", Collections.EMPTY_MAP)
+      "jakarta.inject.Inject", Collections.EMPTY_MAP)
     , Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
-      "javax.inject.Inject", Collections.EMPTY_MAP)
-    , Collections.EMPTY_MAP, false, true), null), false)};
+      "jakarta.inject.Inject", Collections.EMPTY_MAP)
+    , Collections.EMPTY_MAP, false, false), null))};
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpigotPluginMessageRegistration.class, "<init>", null, null, false);
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpigotPluginMessageRegistration.class, "<init>", null, null);
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SpigotPluginMessageRegistration $instance = new SpigotPluginMessageRegistration();
-    $instance = (SpigotPluginMessageRegistration) injectBean(resolutionContext, context, $instance);
+    $instance = (SpigotPluginMessageRegistration) inject(resolutionContext, context, $instance);
     return $instance;
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
       Object $beanObject) {
     final SpigotPluginMessageRegistration field = (SpigotPluginMessageRegistration)$beanObject;
     field.plugin = (JavaPlugin)super.getBeanForField(resolutionContext, context, 0, null);
-    return super.injectBean(resolutionContext,context,$beanObject);
+    return super.inject(resolutionContext,context,$beanObject);
   }
 
   public $SpigotPluginMessageRegistration$Definition() {
@@ -52,6 +49,6 @@ class $SpigotPluginMessageRegistration$Definition extends AbstractInitializableB
 
   protected $SpigotPluginMessageRegistration$Definition(Class type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(type, constructor, $SpigotPluginMessageRegistration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(type, constructor, $SpigotPluginMessageRegistration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

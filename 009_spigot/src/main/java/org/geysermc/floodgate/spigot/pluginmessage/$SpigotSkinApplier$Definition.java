@@ -6,8 +6,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -18,38 +16,37 @@ import org.geysermc.floodgate.core.event.EventBus;
 import org.geysermc.floodgate.spigot.util.SpigotVersionSpecificMethods;
 
 @Generated
-class $SpigotSkinApplier$Definition extends AbstractInitializableBeanDefinition<SpigotSkinApplier> implements BeanFactory {
+class $SpigotSkinApplier$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(SpigotSkinApplier.class, Argument.of(SpigotVersionSpecificMethods.class, "versionSpecificMethods", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
-      "javax.inject.Inject", Collections.EMPTY_MAP)
+      "jakarta.inject.Inject", Collections.EMPTY_MAP)
     , Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
-      "javax.inject.Inject", Collections.EMPTY_MAP)
-    , Collections.EMPTY_MAP, false, true), null), false), new AbstractInitializableBeanDefinition.FieldReference(SpigotSkinApplier.class, Argument.of(EventBus.class, "eventBus", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
-      "javax.inject.Inject", Collections.EMPTY_MAP)
+      "jakarta.inject.Inject", Collections.EMPTY_MAP)
+    , Collections.EMPTY_MAP, false, false), null)), new AbstractInitializableBeanDefinition.FieldReference(SpigotSkinApplier.class, Argument.of(EventBus.class, "eventBus", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
+      "jakarta.inject.Inject", Collections.EMPTY_MAP)
     , Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
-      "javax.inject.Inject", Collections.EMPTY_MAP)
-    , Collections.EMPTY_MAP, false, true), null), false)};
+      "jakarta.inject.Inject", Collections.EMPTY_MAP)
+    , Collections.EMPTY_MAP, false, false), null))};
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpigotSkinApplier.class, "<init>", null, null, false);
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpigotSkinApplier.class, "<init>", null, null);
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SpigotSkinApplier $instance = new SpigotSkinApplier();
-    $instance = (SpigotSkinApplier) injectBean(resolutionContext, context, $instance);
+    $instance = (SpigotSkinApplier) inject(resolutionContext, context, $instance);
     return $instance;
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
       Object $beanObject) {
     final SpigotSkinApplier field = (SpigotSkinApplier)$beanObject;
     field.versionSpecificMethods = (SpigotVersionSpecificMethods)super.getBeanForField(resolutionContext, context, 0, null);
     field.eventBus = (EventBus)super.getBeanForField(resolutionContext, context, 1, null);
-    return super.injectBean(resolutionContext,context,$beanObject);
+    return super.inject(resolutionContext,context,$beanObject);
   }
 
   public $SpigotSkinApplier$Definition() {
@@ -58,6 +55,6 @@ class $SpigotSkinApplier$Definition extends AbstractInitializableBeanDefinition<
 
   protected $SpigotSkinApplier$Definition(Class type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(type, constructor, $SpigotSkinApplier$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(type, constructor, $SpigotSkinApplier$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

@@ -21,24 +21,24 @@ public final class $SpigotHandshakeHandler$Definition$Reference extends Abstract
   
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), 
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
       "forRemoval", false
       ));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       (Map) AnnotationUtil.mapOf(
-        "javax.inject.Singleton", Collections.EMPTY_MAP
+        "jakarta.inject.Singleton", Collections.EMPTY_MAP
       ), 
-  (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-  (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-  (Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-  (Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf(
+  (Map) AnnotationUtil.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP),
+  (Map) AnnotationUtil.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP),
+  (Map) AnnotationUtil.mapOf("jakarta.inject.Singleton", Collections.EMPTY_MAP),
+  (Map) AnnotationUtil.mapOf("jakarta.inject.Scope", AnnotationUtil.internListOf(
       
-      "javax.inject.Singleton"
+      "jakarta.inject.Singleton"
       )
     )
   ,
   false,
-  true
+  false
 );
   }
 	static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -18,20 +18,20 @@ public final class $SpigotPlatformUtils$Definition$Reference extends AbstractIni
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
   (Map) AnnotationUtil.mapOf( 
-    "javax.inject.Singleton", Collections.EMPTY_MAP
+    "jakarta.inject.Singleton", Collections.EMPTY_MAP
   )
   , 
-  (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-  (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-  (Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-  (Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf(
+  (Map) AnnotationUtil.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP),
+  (Map) AnnotationUtil.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP),
+  (Map) AnnotationUtil.mapOf("jakarta.inject.Singleton", Collections.EMPTY_MAP),
+  (Map) AnnotationUtil.mapOf("jakarta.inject.Scope", AnnotationUtil.internListOf(
       
-      "javax.inject.Singleton"
+      "jakarta.inject.Singleton"
       )
     )
   ,
   false,
-  true
+  false
 );
   
   

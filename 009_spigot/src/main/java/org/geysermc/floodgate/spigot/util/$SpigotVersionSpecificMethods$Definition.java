@@ -6,8 +6,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -17,23 +15,23 @@ import java.util.Optional;
 import org.bukkit.plugin.java.JavaPlugin;
 
 @Generated
-class $SpigotVersionSpecificMethods$Definition extends AbstractInitializableBeanDefinition<SpigotVersionSpecificMethods> implements BeanFactory {
+class $SpigotVersionSpecificMethods$Definition extends AbstractInitializableBeanDefinition {
 
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(SpigotVersionSpecificMethods.class, "<init>", null, null, false);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(SpigotVersionSpecificMethods.class, "<init>", null, null);
     private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new FieldReference[] {
-        new FieldReference(SpigotVersionSpecificMethods.class, Argument.of(JavaPlugin.class, "plugin", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), false)
+        new FieldReference(SpigotVersionSpecificMethods.class, Argument.of(JavaPlugin.class, "plugin", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null))
     };
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final SpigotVersionSpecificMethods $instance = new SpigotVersionSpecificMethods();
-        return (SpigotVersionSpecificMethods)injectBean(resolutionContext, context, $instance);
+        return (SpigotVersionSpecificMethods)inject(resolutionContext, context, $instance);
     }
 
     @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         final SpigotVersionSpecificMethods $instance = (SpigotVersionSpecificMethods)bean;
         $instance.plugin = (JavaPlugin) super.getBeanForField(resolutionContext, context, 0, null);
-        return super.injectBean(resolutionContext, context, bean);
+        return super.inject(resolutionContext, context, bean);
     }
 
     public $SpigotVersionSpecificMethods$Definition() {
@@ -42,6 +40,6 @@ class $SpigotVersionSpecificMethods$Definition extends AbstractInitializableBean
 
     @SuppressWarnings("unchecked")
     protected $SpigotVersionSpecificMethods$Definition(Class<SpigotVersionSpecificMethods> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $SpigotVersionSpecificMethods$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+        super(beanType, constructor, $SpigotVersionSpecificMethods$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 }

@@ -25,7 +25,7 @@ import org.geysermc.floodgate.core.connection.FloodgateDataHandler;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
 
 @Generated
-class $VelocityDataAddon$Definition extends AbstractInitializableBeanDefinition<VelocityDataAddon> {
+class $VelocityDataAddon$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
    private static final Map $TYPE_ARGUMENTS;

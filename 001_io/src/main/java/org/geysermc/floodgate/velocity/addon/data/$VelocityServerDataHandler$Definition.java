@@ -22,7 +22,7 @@ import org.geysermc.floodgate.core.api.SimpleFloodgateApi;
 import org.geysermc.floodgate.core.crypto.FloodgateDataCodec;
 
 @Generated
-class $VelocityServerDataHandler$Definition extends AbstractInitializableBeanDefinition<VelocityServerDataHandler> {
+class $VelocityServerDataHandler$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 

@@ -28,7 +28,7 @@ class $IntegratedNettyDataSeeker$Definition extends AbstractInitializableBeanDef
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       IntegratedNettyDataSeeker seeker = (IntegratedNettyDataSeeker)bean;
-      seeker.connectionAttribute = super.getBeanForField(resolutionContext, beanContext, 0, Qualifiers.byName("connectionAttribute"));
+      seeker.connectionAttribute = (AttributeKey<Connection>) super.getBeanForField(resolutionContext, beanContext, 0, Qualifiers.byName("connectionAttribute"));
       return super.inject(resolutionContext, beanContext, bean);
    }
 

@@ -15,7 +15,7 @@ import java.util.Optional;
  * <p>Class to aid in resolution of the {@link io.micronaut.inject.BeanDefinition} for {@link HandshakeHandlersImpl}</p>
  */
 @Generated
-class $HandshakeHandlersImpl$Definition extends AbstractInitializableBeanDefinition<HandshakeHandlersImpl> {
+class $HandshakeHandlersImpl$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HandshakeHandlersImpl.class, "<init>", null, null);
   
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {

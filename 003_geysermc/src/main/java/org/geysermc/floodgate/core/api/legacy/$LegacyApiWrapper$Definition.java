@@ -22,7 +22,7 @@ import org.geysermc.floodgate.core.http.xbox.XboxClient;
  * <p>Class to aid in resolution of the {@link io.micronaut.inject.BeanDefinition} for {@link LegacyApiWrapper}</p>
  */
 @Generated
-class $LegacyApiWrapper$Definition extends AbstractInitializableBeanDefinition<LegacyApiWrapper> {
+class $LegacyApiWrapper$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LegacyApiWrapper.class, "<init>", null, null);
   
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {

@@ -21,7 +21,7 @@ import org.geysermc.floodgate.core.connection.FloodgateDataHandler;
  *
  */
 @Generated
-class $StandaloneDataSeeker$Definition extends AbstractInitializableBeanDefinition<StandaloneDataSeeker> {
+class $StandaloneDataSeeker$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(StandaloneDataSeeker.class, "<init>",null,null);
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(

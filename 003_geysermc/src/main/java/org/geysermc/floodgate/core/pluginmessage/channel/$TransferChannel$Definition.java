@@ -17,7 +17,7 @@ import java.util.Optional;
 import org.geysermc.floodgate.core.platform.pluginmessage.PluginMessageUtils;
 
 @Generated
-class $TransferChannel$Definition extends AbstractInitializableBeanDefinition<TransferChannel> {
+class $TransferChannel$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             TransferChannel.class,
             "<init>",

@@ -30,7 +30,7 @@ import org.geysermc.floodgate.core.logger.FloodgateLogger;
  * Bean definition for {@link BungeeDataAddon}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $BungeeDataAddon$Definition extends AbstractInitializableBeanDefinitionAndReference<BungeeDataAddon> {
+public class $BungeeDataAddon$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                 "jakarta.inject.Singleton", Map.of()

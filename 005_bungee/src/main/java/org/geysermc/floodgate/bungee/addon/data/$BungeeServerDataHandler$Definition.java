@@ -26,7 +26,7 @@ import org.geysermc.floodgate.core.crypto.FloodgateDataCodec;
  * Bean definition for {@link BungeeServerDataHandler}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $BungeeServerDataHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<BungeeServerDataHandler> {
+public class $BungeeServerDataHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                 "io.netty.channel.ChannelHandler$Sharable", Map.of(),

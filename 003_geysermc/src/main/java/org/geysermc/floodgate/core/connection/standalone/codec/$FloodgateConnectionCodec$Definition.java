@@ -21,7 +21,7 @@ import org.geysermc.floodgate.core.config.FloodgateConfig;
  *
  */
 @Generated
-class $FloodgateConnectionCodec$Definition extends AbstractInitializableBeanDefinition<FloodgateConnectionCodec> {
+class $FloodgateConnectionCodec$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FloodgateConnectionCodec.class, "<init>",null,null);
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(

@@ -1,0 +1,71 @@
+package org.geysermc.floodgate.core;
+
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.ApplicationContextBuilder;
+import org.geysermc.floodgate.api.FloodgateApi;
+import org.geysermc.floodgate.api.InstanceHolder;
+import org.geysermc.floodgate.core.api.inject.PlatformInjector;
+import org.geysermc.floodgate.core.event.lifecycle.PostEnableEvent;
+import org.geysermc.floodgate.core.event.lifecycle.ShutdownEvent;
+import org.geysermc.floodgate.core.logger.FloodgateLogger;
+import org.geysermc.floodgate.core.util.EagerSingleton;
+import org.geysermc.floodgate.isolation.library.LibraryManager;
+
+/**
+ * Starts and stops the plug-in on a host: load builds the bean context, enable hooks into the
+ * host's network and publishes the API, disable shuts everything down.
+ */
+public abstract class FloodgatePlatform {
+    private final LibraryManager manager;
+    private ApplicationContext context;
+
+    protected FloodgatePlatform(LibraryManager manager) {
+        this.manager = manager;
+    }
+
+    /**
+     * Adds the host's objects that beans inject, and the platform.* properties.
+     */
+    protected abstract void configure(ApplicationContextBuilder builder);
+
+    public void load() {
+        long start = System.currentTimeMillis();
+        ApplicationContextBuilder builder = ApplicationContext.builder()
+                .classLoader(manager.classLoader())
+                .banner(false)
+                .deduceEnvironment(false)
+                .environmentPropertySource(false)
+                .bootstrapEnvironment(true)
+                .eagerInitAnnotated(EagerSingleton.class)
+                .singletons(manager);
+        configure(builder);
+        context = builder.start();
+        context.getBean(FloodgateLogger.class)
+                .info("Loaded in {}ms", System.currentTimeMillis() - start);
+    }
+
+    public void enable() {
+        try {
+            context.getBean(PlatformInjector.class).inject();
+        } catch (Exception exception) {
+            throw new IllegalStateException("Failed to hook into the host's network", exception);
+        }
+        InstanceHolder.set(context.getBean(FloodgateApi.class));
+        context.publishEvent(new PostEnableEvent());
+        context.getBean(FloodgateLogger.class).info("Enabled");
+    }
+
+    public void disable() {
+        if (context == null) {
+            return;
+        }
+        InstanceHolder.set(null);
+        context.publishEvent(new ShutdownEvent());
+        context.close();
+        context = null;
+    }
+
+    protected ApplicationContext context() {
+        return context;
+    }
+}

@@ -1,0 +1,100 @@
+package org.geysermc.floodgate.core.connection;
+
+import java.util.UUID;
+import org.geysermc.api.connection.Connection;
+import org.geysermc.floodgate.api.player.FloodgatePlayer;
+
+/**
+ * A player of the other edition: what the translating proxy sent, and the Java name and UUID
+ * the player gets on this side.
+ */
+public final class FloodgateConnection implements Connection, FloodgatePlayer {
+    private final String version;
+    private final String username;
+    private final String xuid;
+    private final String deviceOs;
+    private final String languageCode;
+    private final boolean fromProxy;
+    private final String javaUsername;
+    private final UUID javaUuid;
+
+    public FloodgateConnection(
+            String version, String username, String xuid, String deviceOs, String languageCode,
+            boolean fromProxy, String javaUsername, UUID javaUuid) {
+        this.version = version;
+        this.username = username;
+        this.xuid = xuid;
+        this.deviceOs = deviceOs;
+        this.languageCode = languageCode;
+        this.fromProxy = fromProxy;
+        this.javaUsername = javaUsername;
+        this.javaUuid = javaUuid;
+    }
+
+    /**
+     * The player as the older player API sees it.
+     */
+    public FloodgatePlayer legacySelf() {
+        return this;
+    }
+
+    @Override
+    public String bedrockUsername() {
+        return username;
+    }
+
+    @Override
+    public String javaUsername() {
+        return javaUsername;
+    }
+
+    @Override
+    public UUID javaUuid() {
+        return javaUuid;
+    }
+
+    @Override
+    public String xuid() {
+        return xuid;
+    }
+
+    @Override
+    public String getUsername() {
+        return username;
+    }
+
+    @Override
+    public String getJavaUsername() {
+        return javaUsername;
+    }
+
+    @Override
+    public UUID getJavaUniqueId() {
+        return javaUuid;
+    }
+
+    @Override
+    public String getXuid() {
+        return xuid;
+    }
+
+    @Override
+    public String getVersion() {
+        return version;
+    }
+
+    @Override
+    public String getDeviceOs() {
+        return deviceOs;
+    }
+
+    @Override
+    public String getLanguageCode() {
+        return languageCode;
+    }
+
+    @Override
+    public boolean isFromProxy() {
+        return fromProxy;
+    }
+}

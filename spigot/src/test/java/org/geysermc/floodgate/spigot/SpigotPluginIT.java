@@ -1,0 +1,117 @@
+package org.geysermc.floodgate.spigot;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.UUID;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import javax.tools.ToolProvider;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import standin.proxy.TranslatingProxy;
+import standin.proxy.TranslatingProxy.Session;
+
+class SpigotPluginIT {
+    @TempDir
+    Path serverDirectory;
+
+    @TempDir
+    Path otherKeyDirectory;
+
+    @Test
+    void enablesWritesConfigAndKeyOnceAndDisablesOnStop() throws Exception {
+        Path dataDirectory = serverDirectory.resolve("plugins/crossjoin");
+        String key;
+        try (ServerStandIn server = new ServerStandIn(serverDirectory)) {
+            server.await("\\[crossjoin] Enabled");
+            key = Files.readString(dataDirectory.resolve("key.pem"));
+            assertTrue(Files.readString(dataDirectory.resolve("config.yml")).contains("username-prefix: ."));
+            Files.writeString(dataDirectory.resolve("config.yml"), "username-prefix: '*'\n");
+            server.close();
+            server.await("\\[crossjoin] Disabling crossjoin");
+        }
+
+        try (ServerStandIn server = new ServerStandIn(serverDirectory)) {
+            assertEquals(key, Files.readString(dataDirectory.resolve("key.pem")));
+            Session player = new TranslatingProxy(dataDirectory).join(server.port, "Alice", 7, "en_US", "iOS");
+            assertEquals("*Alice", player.name());
+            player.close();
+        }
+    }
+
+    @Test
+    void joinsPlayersOfTheOtherEditionAndKicksInvalidData() throws Exception {
+        try (ServerStandIn server = new ServerStandIn(serverDirectory, probePlugin())) {
+            TranslatingProxy proxy = new TranslatingProxy(serverDirectory.resolve("plugins/crossjoin"));
+            Session alice = proxy.join(server.port, "Alice Smith", 2535400000001L, "en_US", "Android");
+            Session bob = proxy.join(server.port, "Bob", 2535400000002L, "nl_NL", "Xbox");
+            assertEquals(".Alice_Smith", alice.name());
+            assertEquals(new UUID(0, 2535400000001L), alice.uuid());
+            server.await("UUID of player \\.Bob is 00000000-0000-0000-0000-024e519dca02");
+            server.await("Player Alice Smith of the other edition joined as \\.Alice_Smith");
+            server.command("players");
+            server.await("players: \\[\\.Alice_Smith, \\.Bob]");
+
+            Session eve = new TranslatingProxy(otherKeyDirectory).join(server.port, "Eve", 3, "en_US", "iOS");
+            assertNull(eve.uuid());
+            assertEquals("Please connect through the official Geyser", eve.kickReason());
+            Session old = proxy.joinWithFields(server.port, "Old", "1.16.0", "Old");
+            assertEquals("Expected 6 arguments, got 2. Is Geyser up-to-date?", old.kickReason());
+
+            alice.close();
+            server.await("Player Alice Smith of the other edition \\(\\.Alice_Smith\\) left");
+            server.command("players");
+            server.await("players: \\[\\.Bob]");
+            bob.close();
+        }
+    }
+
+    /**
+     * A plug-in that lists, on the console command "players", the players that the API reports.
+     */
+    private Path probePlugin() throws Exception {
+        Path source = Files.createDirectories(serverDirectory.resolve("probe/probe")).resolve("Probe.java");
+        Files.writeString(source, """
+                package probe;
+
+                import java.util.List;
+                import org.bukkit.command.Command;
+                import org.bukkit.command.CommandSender;
+                import org.bukkit.plugin.java.JavaPlugin;
+                import org.geysermc.floodgate.api.FloodgateApi;
+                import org.geysermc.floodgate.api.player.FloodgatePlayer;
+
+                public class Probe extends JavaPlugin {
+                    @Override
+                    public void onEnable() {
+                        getServer().getCommandMap().register("probe", new Command("players", "", "", List.of()) {
+                            @Override
+                            public boolean execute(CommandSender sender, String label, String[] args) {
+                                getLogger().info("players: " + FloodgateApi.getInstance().getPlayers().stream()
+                                        .map(FloodgatePlayer::getJavaUsername).sorted().toList());
+                                return true;
+                            }
+                        });
+                    }
+                }
+                """);
+        Path classes = serverDirectory.resolve("probe");
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
+                "-cp", System.getProperty("java.class.path"), "-d", classes.toString(), source.toString()));
+        Path jar = serverDirectory.resolve("probe.jar");
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar))) {
+            out.putNextEntry(new JarEntry("plugin.yml"));
+            out.write("name: probe\nmain: probe.Probe\nversion: 1\ndepend: [crossjoin]\n".getBytes());
+            for (String name : List.of("Probe.class", "Probe$1.class")) {
+                out.putNextEntry(new JarEntry("probe/" + name));
+                out.write(Files.readAllBytes(classes.resolve("probe").resolve(name)));
+            }
+        }
+        return jar;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API (not served by Maven Central): only the members the plug-in calls.
+package org.bukkit.command;
+
+public interface CommandMap {
+    boolean register(String fallbackPrefix, Command command);
+
+    Command getCommand(String name);
+
+    boolean dispatch(CommandSender sender, String commandLine);
+}
