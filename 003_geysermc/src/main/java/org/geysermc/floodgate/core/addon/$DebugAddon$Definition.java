@@ -11,7 +11,7 @@ import org.geysermc.floodgate.core.logger.FloodgateLogger;
  * @generated
  */
 @Generated
-class $DebugAddon$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<DebugAddon> {
+class $DebugAddon$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
     private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;

@@ -11,7 +11,7 @@ import org.geysermc.floodgate.core.packet.PacketHandlersImpl;
  * @generated
  */
 @Generated
-class $PacketHandlerAddon$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<PacketHandlerAddon> {
+class $PacketHandlerAddon$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
     private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static final io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
