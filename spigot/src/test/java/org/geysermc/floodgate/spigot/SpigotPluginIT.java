@@ -30,7 +30,7 @@ class SpigotPluginIT {
         try (ServerStandIn server = new ServerStandIn(serverDirectory)) {
             server.await("\\[crossjoin] Enabled");
             key = Files.readString(dataDirectory.resolve("key.pem"));
-            assertTrue(Files.readString(dataDirectory.resolve("config.yml")).contains("username-prefix: ."));
+            assertTrue(Files.readString(dataDirectory.resolve("config.yml")).contains("username-prefix: '.'"));
             Files.writeString(dataDirectory.resolve("config.yml"), "username-prefix: '*'\n");
             server.close();
             server.await("\\[crossjoin] Disabling crossjoin");

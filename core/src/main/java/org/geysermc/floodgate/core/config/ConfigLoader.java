@@ -79,7 +79,9 @@ public final class ConfigLoader {
                 Files.createDirectories(dataDirectory);
                 MAPPERS.get(type).save(config, node);
                 removeHidden(type, node);
-                loader.save(node);
+                StringBuilder text = new StringBuilder();
+                writeWithComments(node, "", text);
+                Files.writeString(file, text);
             }
             config.rawUsernamePrefix(config.usernamePrefix());
             if (config.usernamePrefix().length() > MAX_PREFIX_LENGTH) {
@@ -119,6 +121,28 @@ public final class ConfigLoader {
                         removeHidden(section, child);
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * The YAML loader drops comments, so the file is written here with the settings' comments.
+     */
+    private static void writeWithComments(CommentedConfigurationNode node, String indent, StringBuilder text) {
+        for (CommentedConfigurationNode child : node.childrenMap().values()) {
+            if (child.comment() != null) {
+                for (String line : child.comment().split("\n", -1)) {
+                    text.append(indent).append(("# " + line).strip()).append('\n');
+                }
+            }
+            text.append(indent).append(child.key()).append(':');
+            if (child.isMap()) {
+                writeWithComments(child, indent + "  ", text.append('\n'));
+            } else {
+                Object value = child.raw();
+                text.append(' ').append(value instanceof String string
+                        ? "'" + string.replace("'", "''") + "'"
+                        : value).append('\n');
             }
         }
     }

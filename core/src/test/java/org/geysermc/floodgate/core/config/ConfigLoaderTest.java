@@ -18,7 +18,7 @@ class ConfigLoaderTest {
         FloodgateConfig config = new ConfigLoader(dataDirectory).config();
 
         String written = Files.readString(dataDirectory.resolve("config.yml"));
-        assertTrue(written.contains("username-prefix: ."));
+        assertTrue(written.contains("# Should spaces be replaced with '_' in bedrock usernames?\nreplace-spaces: true"));
         assertTrue(written.contains("enable-own-linking: false"));
         assertFalse(written.contains("debug"));
         assertEquals("key.pem", config.keyFileName());
