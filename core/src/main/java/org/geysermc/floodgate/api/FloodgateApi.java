@@ -2,7 +2,6 @@ package org.geysermc.floodgate.api;
 
 import java.util.Collection;
 import java.util.UUID;
-import java.util.concurrent.CompletableFuture;
 import org.geysermc.floodgate.api.player.FloodgatePlayer;
 
 /**
@@ -18,18 +17,7 @@ public interface FloodgateApi {
 
     Collection<FloodgatePlayer> getPlayers();
 
-    int getPlayerCount();
-
     boolean isFloodgatePlayer(UUID uuid);
 
     FloodgatePlayer getPlayer(UUID uuid);
-
-    /**
-     * Whether the UUID is one that the plug-in derives from an xuid.
-     */
-    boolean isFloodgateId(UUID uuid);
-
-    CompletableFuture<String> getGamertagFor(long xuid);
-
-    CompletableFuture<Long> getXuidFor(String gamertag);
 }

@@ -64,8 +64,4 @@ public abstract class FloodgatePlatform {
         context.close();
         context = null;
     }
-
-    protected ApplicationContext context() {
-        return context;
-    }
 }

@@ -39,11 +39,6 @@ public final class FloodgateConnection implements Connection, FloodgatePlayer {
     }
 
     @Override
-    public String bedrockUsername() {
-        return username;
-    }
-
-    @Override
     public String javaUsername() {
         return javaUsername;
     }
@@ -51,11 +46,6 @@ public final class FloodgateConnection implements Connection, FloodgatePlayer {
     @Override
     public UUID javaUuid() {
         return javaUuid;
-    }
-
-    @Override
-    public String xuid() {
-        return xuid;
     }
 
     @Override

@@ -5,11 +5,7 @@ package org.geysermc.api.connection;
 import java.util.UUID;
 
 public interface Connection {
-    String bedrockUsername();
-
     String javaUsername();
 
     UUID javaUuid();
-
-    String xuid();
 }
