@@ -44,7 +44,7 @@ public final class SpigotDataAddon implements InjectorAddon<Channel> {
     @Override
     public void onInject(Channel channel, boolean toServer) {
         channel.pipeline().addBefore(packetHandlerName, "floodgate_data_handler", new SpigotDataHandler(
-                handshakeHandler, logger, packetHandlerName, kickMessageAttribute, connectionAttribute));
+                handshakeHandler, api, logger, packetHandlerName, kickMessageAttribute, connectionAttribute));
     }
 
     @Override

@@ -3,7 +3,10 @@ package org.geysermc.floodgate.spigot.addon.data;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.util.AttributeKey;
+import java.util.UUID;
+import org.bukkit.Bukkit;
 import org.geysermc.api.connection.Connection;
+import org.geysermc.floodgate.core.api.SimpleFloodgateApi;
 import org.geysermc.floodgate.core.connection.DataSeeker.DataSeekerResult;
 import org.geysermc.floodgate.core.connection.FloodgateDataHandler;
 import org.geysermc.floodgate.core.connection.FloodgateDataHandler.InvalidDataException;
@@ -19,15 +22,18 @@ import org.geysermc.floodgate.spigot.util.ClassNames;
  */
 final class SpigotDataHandler extends ChannelInboundHandlerAdapter {
     private final FloodgateDataHandler dataHandler;
+    private final SimpleFloodgateApi api;
     private final FloodgateLogger logger;
     private final String packetHandlerName;
     private final AttributeKey<String> kickMessageAttribute;
     private final AttributeKey<Connection> connectionAttribute;
 
     SpigotDataHandler(
-            FloodgateDataHandler dataHandler, FloodgateLogger logger, String packetHandlerName,
-            AttributeKey<String> kickMessageAttribute, AttributeKey<Connection> connectionAttribute) {
+            FloodgateDataHandler dataHandler, SimpleFloodgateApi api, FloodgateLogger logger,
+            String packetHandlerName, AttributeKey<String> kickMessageAttribute,
+            AttributeKey<Connection> connectionAttribute) {
         this.dataHandler = dataHandler;
+        this.api = api;
         this.logger = logger;
         this.packetHandlerName = packetHandlerName;
         this.kickMessageAttribute = kickMessageAttribute;
@@ -43,7 +49,14 @@ final class SpigotDataHandler extends ChannelInboundHandlerAdapter {
                 if (result.connection() == null) {
                     ctx.pipeline().remove(this);
                 } else {
+                    UUID uuid = result.connection().javaUuid();
                     ctx.channel().attr(connectionAttribute).set(result.connection());
+                    // a player who leaves before joining gets no quit event
+                    ctx.channel().closeFuture().addListener(future -> {
+                        if (Bukkit.getPlayer(uuid) == null) {
+                            api.playerRemoved(uuid);
+                        }
+                    });
                     packet = ClassNames.withHostName(packet, result.dataRemainder());
                 }
             } catch (InvalidDataException exception) {
