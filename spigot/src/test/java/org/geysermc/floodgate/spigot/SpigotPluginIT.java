@@ -31,15 +31,16 @@ class SpigotPluginIT {
             server.await("\\[crossjoin] Enabled");
             key = Files.readString(dataDirectory.resolve("key.pem"));
             assertTrue(Files.readString(dataDirectory.resolve("config.yml")).contains("username-prefix: '.'"));
-            Files.writeString(dataDirectory.resolve("config.yml"), "username-prefix: '*'\n");
+            Files.writeString(dataDirectory.resolve("config.yml"), "username-prefix: 'x_'\n");
             server.close();
             server.await("\\[crossjoin] Disabling crossjoin");
         }
 
         try (ServerStandIn server = new ServerStandIn(serverDirectory)) {
             assertEquals(key, Files.readString(dataDirectory.resolve("key.pem")));
+            server.await("The username prefix 'x_' has only characters that Java names have");
             Session player = new TranslatingProxy(dataDirectory).join(server.port, "Alice", 7, "en_US", "iOS");
-            assertEquals("*Alice", player.name());
+            assertEquals("x_Alice", player.name());
             player.close();
         }
     }

@@ -38,12 +38,9 @@ public final class PostEnableMessages {
             messages.add("The username prefix '" + config.rawUsernamePrefix()
                     + "' is longer than a name can be, so '" + prefix + "' is used instead");
         }
-        if (prefix.isEmpty()) {
-            messages.add("The username prefix is empty: a player of the other edition can get the"
-                    + " same name as a Java player");
-        } else if (Character.isLetterOrDigit(prefix.charAt(0)) || prefix.charAt(0) == '_') {
-            messages.add("The username prefix starts with a character that names can start with,"
-                    + " so players of both editions can get the same name");
+        if (prefix.chars().allMatch(c -> Character.isLetterOrDigit(c) || c == '_')) {
+            messages.add("The username prefix '" + prefix + "' has only characters that Java names have,"
+                    + " so a player of the other edition can get the same name as a Java player");
         }
     }
 
