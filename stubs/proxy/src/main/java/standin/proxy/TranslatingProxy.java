@@ -43,7 +43,7 @@ public final class TranslatingProxy {
             throws IOException, GeneralSecurityException {
         String data = dataCodec.encode(new FloodgateConnection(
                 "1.21.0", gamertag, String.valueOf(xuid), deviceOs, languageCode, false, null, null));
-        return login(port, data, gamertag);
+        return login(port, data + "\0localhost", gamertag);
     }
 
     /**
@@ -51,14 +51,18 @@ public final class TranslatingProxy {
      */
     public Session joinWithFields(int port, String name, String... fields)
             throws IOException, GeneralSecurityException {
-        return login(port, formatCodec.encode(String.join("\0", fields).getBytes(StandardCharsets.UTF_8)), name);
+        String data = formatCodec.encode(String.join("\0", fields).getBytes(StandardCharsets.UTF_8));
+        return login(port, data + "\0localhost", name);
     }
 
-    private static Session login(int port, String data, String name) throws IOException {
+    /**
+     * Logs in with the given handshake hostname; a plain hostname is how a Java player joins.
+     */
+    public static Session login(int port, String hostname, String name) throws IOException {
         Socket socket = new Socket("127.0.0.1", port);
         DataOutputStream out = new DataOutputStream(socket.getOutputStream());
         Packet handshake = new Packet(0x00);
-        handshake.varInt(PROTOCOL_VERSION).string(data + "\0localhost").writeShort(port);
+        handshake.varInt(PROTOCOL_VERSION).string(hostname).writeShort(port);
         handshake.varInt(2);
         handshake.send(out);
         String loginName = name.length() > 16 ? name.substring(0, 16) : name;

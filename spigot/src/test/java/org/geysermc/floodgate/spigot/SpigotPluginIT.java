@@ -55,6 +55,8 @@ class SpigotPluginIT {
             assertEquals(new UUID(0, 2535400000001L), alice.uuid());
             server.await("UUID of player \\.Bob is 00000000-0000-0000-0000-024e519dca02");
             server.await("Player Alice Smith of the other edition joined as \\.Alice_Smith");
+            Session steve = TranslatingProxy.login(server.port, "localhost", "Steve");
+            assertEquals("Steve", steve.name());
             server.command("players");
             server.await("players: \\[\\.Alice_Smith, \\.Bob]");
 
@@ -69,6 +71,7 @@ class SpigotPluginIT {
             server.command("players");
             server.await("players: \\[\\.Bob]");
             bob.close();
+            steve.close();
         }
     }
 
