@@ -3,6 +3,7 @@ package org.geysermc.floodgate.core.connection;
 import java.util.UUID;
 import org.geysermc.api.connection.Connection;
 import org.geysermc.floodgate.api.player.FloodgatePlayer;
+import org.geysermc.floodgate.core.platform.command.Placeholder;
 
 /**
  * A player of the other edition: what the translating proxy sent, and the Java name and UUID
@@ -29,6 +30,17 @@ public final class FloodgateConnection implements Connection, FloodgatePlayer {
         this.fromProxy = fromProxy;
         this.javaUsername = javaUsername;
         this.javaUuid = javaUuid;
+    }
+
+    /**
+     * The player's names and UUID, for the messages about the player.
+     */
+    public Placeholder[] placeholders() {
+        return new Placeholder[] {
+                new Placeholder("username", username),
+                new Placeholder("java_username", javaUsername),
+                new Placeholder("uuid", javaUuid)
+        };
     }
 
     /**

@@ -1,6 +1,9 @@
 package org.geysermc.floodgate.core.inject;
 
 import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.channel.ChannelInitializer;
 import jakarta.annotation.PostConstruct;
 import jakarta.inject.Inject;
 import java.util.Set;
@@ -34,5 +37,25 @@ public abstract class Netty4PlatformInjector implements PlatformInjector<Channel
         for (InjectorAddon<Channel> addon : addons) {
             addon.onInject(channel, toServer);
         }
+    }
+
+    /**
+     * Adds a handler to a channel that the host listens on, which hands every player channel it
+     * accepts to the addons once the host has built that channel's pipeline.
+     */
+    protected void injectServerChannel(Channel serverChannel) {
+        serverChannel.pipeline().addFirst("floodgate-init", new ChannelInboundHandlerAdapter() {
+            @Override
+            public void channelRead(ChannelHandlerContext ctx, Object msg) {
+                Channel channel = (Channel) msg;
+                ctx.fireChannelRead(msg);
+                channel.pipeline().addLast(new ChannelInitializer<>() {
+                    @Override
+                    protected void initChannel(Channel channel) {
+                        injectAddonsCall(channel, false);
+                    }
+                });
+            }
+        });
     }
 }

@@ -1,10 +1,6 @@
 package org.geysermc.floodgate.spigot.inject;
 
-import io.netty.channel.Channel;
 import io.netty.channel.ChannelFuture;
-import io.netty.channel.ChannelHandlerContext;
-import io.netty.channel.ChannelInboundHandlerAdapter;
-import io.netty.channel.ChannelInitializer;
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 import java.util.ArrayList;
@@ -17,8 +13,7 @@ import org.geysermc.floodgate.core.util.ReflectionUtils;
 import org.geysermc.floodgate.spigot.util.ClassNames;
 
 /**
- * Adds a handler to the server's listening channels that hands every accepted player channel to
- * the addons, after the server has built that channel's pipeline.
+ * Injects into the channels that the server listens on.
  */
 @Singleton
 public final class SpigotInjector extends Netty4PlatformInjector {
@@ -39,7 +34,7 @@ public final class SpigotInjector extends Netty4PlatformInjector {
         List<ChannelFuture> hooked = new ArrayList<>() {
             @Override
             public boolean add(ChannelFuture future) {
-                hook(future.channel());
+                injectServerChannel(future.channel());
                 return super.add(future);
             }
         };
@@ -49,23 +44,7 @@ public final class SpigotInjector extends Netty4PlatformInjector {
                     Collections.synchronizedList(hooked));
         }
         injected = true;
-    }
-
-    private void hook(Channel serverChannel) {
-        serverChannel.pipeline().addFirst("floodgate-init", new ChannelInboundHandlerAdapter() {
-            @Override
-            public void channelRead(ChannelHandlerContext ctx, Object msg) {
-                Channel channel = (Channel) msg;
-                ctx.fireChannelRead(msg);
-                channel.pipeline().addLast(new ChannelInitializer<>() {
-                    @Override
-                    protected void initChannel(Channel channel) {
-                        injectAddonsCall(channel, false);
-                    }
-                });
-            }
-        });
-        logger.debug("Injected into the server channel {}", serverChannel);
+        logger.debug("Injected into the server's listening channels");
     }
 
     @Override

@@ -12,7 +12,6 @@ import org.geysermc.floodgate.core.api.SimpleFloodgateApi;
 import org.geysermc.floodgate.core.connection.FloodgateConnection;
 import org.geysermc.floodgate.core.listener.McListener;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
-import org.geysermc.floodgate.core.platform.command.Placeholder;
 import org.geysermc.floodgate.core.util.LanguageManager;
 
 /**
@@ -34,7 +33,7 @@ public final class SpigotListener implements McListener, Listener {
     public void onPlayerJoin(PlayerJoinEvent event) {
         FloodgateConnection connection = api.connectionByUuid(event.getPlayer().getUniqueId());
         if (connection != null) {
-            logger.info(languageManager.getLogString("connection.joined", placeholders(connection)));
+            logger.info(languageManager.getLogString("connection.joined", connection.placeholders()));
         }
     }
 
@@ -43,16 +42,8 @@ public final class SpigotListener implements McListener, Listener {
         UUID uuid = event.getPlayer().getUniqueId();
         FloodgateConnection connection = api.connectionByUuid(uuid);
         if (connection != null) {
-            logger.info(languageManager.getLogString("connection.left", placeholders(connection)));
+            logger.info(languageManager.getLogString("connection.left", connection.placeholders()));
             api.playerRemoved(uuid);
         }
-    }
-
-    private static Placeholder[] placeholders(FloodgateConnection connection) {
-        return new Placeholder[] {
-                new Placeholder("username", connection.getUsername()),
-                new Placeholder("java_username", connection.javaUsername()),
-                new Placeholder("uuid", connection.javaUuid())
-        };
     }
 }
