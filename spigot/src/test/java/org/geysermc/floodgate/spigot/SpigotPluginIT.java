@@ -6,13 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.UUID;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
-import javax.tools.ToolProvider;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import standin.proxy.HostProcess;
 import standin.proxy.TranslatingProxy;
 import standin.proxy.TranslatingProxy.Session;
 
@@ -27,7 +25,7 @@ class SpigotPluginIT {
     void enablesWritesConfigAndKeyOnceAndDisablesOnStop() throws Exception {
         Path dataDirectory = serverDirectory.resolve("plugins/crossjoin");
         String key;
-        try (ServerStandIn server = new ServerStandIn(serverDirectory)) {
+        try (HostProcess server = server(serverDirectory)) {
             server.await("\\[crossjoin] Enabled");
             key = Files.readString(dataDirectory.resolve("key.pem"));
             assertTrue(Files.readString(dataDirectory.resolve("config.yml")).contains("username-prefix: '.'"));
@@ -36,7 +34,7 @@ class SpigotPluginIT {
             server.await("\\[crossjoin] Disabling crossjoin");
         }
 
-        try (ServerStandIn server = new ServerStandIn(serverDirectory)) {
+        try (HostProcess server = server(serverDirectory)) {
             assertEquals(key, Files.readString(dataDirectory.resolve("key.pem")));
             server.await("The username prefix 'x_' has only characters that Java names have");
             Session player = new TranslatingProxy(dataDirectory).join(server.port, "Alice", 7, "en_US", "iOS");
@@ -47,7 +45,7 @@ class SpigotPluginIT {
 
     @Test
     void joinsPlayersOfTheOtherEditionAndKicksInvalidData() throws Exception {
-        try (ServerStandIn server = new ServerStandIn(serverDirectory, probePlugin())) {
+        try (HostProcess server = server(serverDirectory, probePlugin())) {
             TranslatingProxy proxy = new TranslatingProxy(serverDirectory.resolve("plugins/crossjoin"));
             Session alice = proxy.join(server.port, "Alice Smith", 2535400000001L, "en_US", "Android");
             Session bob = proxy.join(server.port, "Bob", 2535400000002L, "nl_NL", "Xbox");
@@ -75,12 +73,18 @@ class SpigotPluginIT {
         }
     }
 
+    private static HostProcess server(Path directory, Path... plugins) throws Exception {
+        Path[] all = Stream.concat(Stream.of(Path.of("target/crossjoin-spigot.jar")), Stream.of(plugins))
+                .toArray(Path[]::new);
+        return new HostProcess(directory, Path.of("../stubs/spigot/target/spigot-server.jar"),
+                "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", all);
+    }
+
     /**
      * A plug-in that lists, on the console command "players", the players that the API reports.
      */
     private Path probePlugin() throws Exception {
-        Path source = Files.createDirectories(serverDirectory.resolve("probe/probe")).resolve("Probe.java");
-        Files.writeString(source, """
+        return HostProcess.plugin(Files.createDirectories(serverDirectory.resolve("probe")), "probe.Probe", """
                 package probe;
 
                 import java.util.List;
@@ -103,19 +107,6 @@ class SpigotPluginIT {
                         });
                     }
                 }
-                """);
-        Path classes = serverDirectory.resolve("probe");
-        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
-                "-cp", System.getProperty("java.class.path"), "-d", classes.toString(), source.toString()));
-        Path jar = serverDirectory.resolve("probe.jar");
-        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar))) {
-            out.putNextEntry(new JarEntry("plugin.yml"));
-            out.write("name: probe\nmain: probe.Probe\nversion: 1\ndepend: [crossjoin]\n".getBytes());
-            for (String name : List.of("Probe.class", "Probe$1.class")) {
-                out.putNextEntry(new JarEntry("probe/" + name));
-                out.write(Files.readAllBytes(classes.resolve("probe").resolve(name)));
-            }
-        }
-        return jar;
+                """, "plugin.yml", "name: probe\nmain: probe.Probe\nversion: 1\ndepend: [crossjoin]\n");
     }
 }

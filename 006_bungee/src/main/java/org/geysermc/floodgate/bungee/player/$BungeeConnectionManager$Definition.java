@@ -99,14 +99,14 @@ class $BungeeConnectionManager$Definition extends AbstractInitializableBeanDefin
                 $beanContext,
                 0,
                         $instance,
-                super.<FloodgateLogger>getBeanForField(
+                (FloodgateLogger) super.getBeanForField(
                                 $beanResolutionContext,
                                 $beanContext,
                                 0,
                                         null
             )
         );
-         $instance.connectionAttribute = super.<AttributeKey<Connection>>getBeanForField(
+         $instance.connectionAttribute = (AttributeKey<Connection>) super.getBeanForField(
                                 $beanResolutionContext,
                                 $beanContext,
                                 1,

@@ -86,13 +86,13 @@ class $BungeeSkinApplier$Definition extends AbstractInitializableBeanDefinition 
     @Override
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
         final BungeeSkinApplier $instance = (BungeeSkinApplier) bean;
-         $instance.eventBus = super.<EventBus>getBeanForField(
+         $instance.eventBus = (EventBus) super.getBeanForField(
                                 $beanResolutionContext,
                                 $beanContext,
                                 0,
                                         null
             );
-         $instance.logger = super.<FloodgateLogger>getBeanForField(
+         $instance.logger = (FloodgateLogger) super.getBeanForField(
                                 $beanResolutionContext,
                                 $beanContext,
                                 1,

@@ -47,14 +47,15 @@ public abstract class Netty4PlatformInjector implements PlatformInjector<Channel
         serverChannel.pipeline().addFirst("floodgate-init", new ChannelInboundHandlerAdapter() {
             @Override
             public void channelRead(ChannelHandlerContext ctx, Object msg) {
-                Channel channel = (Channel) msg;
-                ctx.fireChannelRead(msg);
-                channel.pipeline().addLast(new ChannelInitializer<>() {
+                ((Channel) msg).pipeline().addLast(new ChannelInitializer<>() {
                     @Override
                     protected void initChannel(Channel channel) {
-                        injectAddonsCall(channel, false);
+                        // runs before the host's own initializer, which is added after this one
+                        // and builds the pipeline that the addons add to
+                        channel.eventLoop().execute(() -> injectAddonsCall(channel, false));
                     }
                 });
+                ctx.fireChannelRead(msg);
             }
         });
     }

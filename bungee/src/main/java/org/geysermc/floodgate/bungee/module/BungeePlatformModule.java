@@ -1,0 +1,40 @@
+package org.geysermc.floodgate.bungee.module;
+
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.Factory;
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+
+/**
+ * The names of the proxy's handlers in a player's netty pipeline, and of the platform.
+ */
+@Factory
+public final class BungeePlatformModule {
+    @Bean
+    @Singleton
+    @Named("packetEncoder")
+    public String packetEncoder() {
+        return "packet-encoder";
+    }
+
+    @Bean
+    @Singleton
+    @Named("packetDecoder")
+    public String packetDecoder() {
+        return "packet-decoder";
+    }
+
+    @Bean
+    @Singleton
+    @Named("packetHandler")
+    public String packetHandler() {
+        return "inbound-boss";
+    }
+
+    @Bean
+    @Singleton
+    @Named("implementationName")
+    public String implementationName() {
+        return "BungeeCord";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mojang's brigadier (not served by Maven Central): only so that the real bungeecord-protocol classes pass bytecode verification; never used.
+package com.mojang.brigadier.builder;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+}

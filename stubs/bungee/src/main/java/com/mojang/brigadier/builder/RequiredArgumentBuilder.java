@@ -1,0 +1,5 @@
+// Stand-in for Mojang's brigadier (not served by Maven Central): only so that the real bungeecord-protocol classes pass bytecode verification; never used.
+package com.mojang.brigadier.builder;
+
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+}
