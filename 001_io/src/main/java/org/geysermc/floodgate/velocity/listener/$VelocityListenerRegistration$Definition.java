@@ -28,8 +28,8 @@ class $VelocityListenerRegistration$Definition extends AbstractInitializableBean
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       VelocityListenerRegistration registration = (VelocityListenerRegistration)bean;
-      registration.eventManager = super.getBeanForField(resolutionContext, beanContext, 0, null);
-      registration.pluginContainer = super.getBeanForField(resolutionContext, beanContext, 1, null);
+      registration.eventManager = (EventManager) super.getBeanForField(resolutionContext, beanContext, 0, null);
+      registration.pluginContainer = (PluginContainer) super.getBeanForField(resolutionContext, beanContext, 1, null);
       return super.inject(resolutionContext, beanContext, bean);
    }
 

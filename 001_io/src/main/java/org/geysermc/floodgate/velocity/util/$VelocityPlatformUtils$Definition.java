@@ -41,7 +41,7 @@ class $VelocityPlatformUtils$Definition extends AbstractInitializableBeanDefinit
     @Override
     @SuppressWarnings("unchecked")
     public Object inject(BeanResolutionContext context, BeanContext context1, Object bean) {
-        ((VelocityPlatformUtils) bean).server = super.getBeanForField(context, context1, 0, null);
+        ((VelocityPlatformUtils) bean).server = (ProxyServer) super.getBeanForField(context, context1, 0, null);
         return super.inject(context, context1, bean);
     }
 

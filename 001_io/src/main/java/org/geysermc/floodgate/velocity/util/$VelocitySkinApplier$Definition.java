@@ -48,8 +48,8 @@ class $VelocitySkinApplier$Definition extends AbstractInitializableBeanDefinitio
     @SuppressWarnings("unchecked")
     public Object inject(BeanResolutionContext context, BeanContext context1, Object bean) {
         VelocitySkinApplier applier = (VelocitySkinApplier) bean;
-        applier.server = super.getBeanForField(context, context1, 0, null);
-        applier.eventBus = super.getBeanForField(context, context1, 1, null);
+        applier.server = (ProxyServer) super.getBeanForField(context, context1, 0, null);
+        applier.eventBus = (EventBus) super.getBeanForField(context, context1, 1, null);
         return super.inject(context, context1, bean);
     }
 

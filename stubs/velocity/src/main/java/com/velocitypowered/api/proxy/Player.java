@@ -1,0 +1,30 @@
+// Stand-in for the Velocity API (not served by Maven Central): a player who has logged in to the proxy.
+package com.velocitypowered.api.proxy;
+
+import com.velocitypowered.api.util.GameProfile;
+import java.util.List;
+import java.util.Optional;
+import java.util.UUID;
+import net.kyori.adventure.audience.Audience;
+import net.kyori.adventure.text.Component;
+
+public interface Player extends InboundConnection, Audience {
+
+    String getUsername();
+
+    UUID getUniqueId();
+
+    GameProfile getGameProfile();
+
+    void setGameProfileProperties(List<GameProfile.Property> properties);
+
+    List<GameProfile.Property> getGameProfileProperties();
+
+    /** Closes the connection, showing {@code reason} where the protocol state allows it. */
+    void disconnect(Component reason);
+
+    boolean hasPermission(String permission);
+
+    /** Always empty: the stand-in has no backend servers. */
+    Optional<ServerConnection> getCurrentServer();
+}

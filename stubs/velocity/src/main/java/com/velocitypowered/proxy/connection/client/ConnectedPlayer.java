@@ -1,0 +1,156 @@
+// Stand-in for the Velocity proxy (not served by Maven Central): a player who has logged in; stays on the proxy, as there are no backend servers.
+package com.velocitypowered.proxy.connection.client;
+
+import com.velocitypowered.api.event.connection.DisconnectEvent;
+import com.velocitypowered.api.event.connection.PostLoginEvent;
+import com.velocitypowered.api.network.ProtocolVersion;
+import com.velocitypowered.api.proxy.Player;
+import com.velocitypowered.api.proxy.ServerConnection;
+import com.velocitypowered.api.util.GameProfile;
+import com.velocitypowered.proxy.VelocityServer;
+import com.velocitypowered.proxy.connection.MinecraftConnection;
+import com.velocitypowered.proxy.protocol.StateRegistry;
+import com.velocitypowered.proxy.protocol.packet.DisconnectPacket;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.Optional;
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicBoolean;
+import net.kyori.adventure.audience.MessageType;
+import net.kyori.adventure.identity.Identity;
+import net.kyori.adventure.text.Component;
+import net.kyori.adventure.text.serializer.plain.PlainTextComponentSerializer;
+
+public final class ConnectedPlayer implements Player {
+
+    private final VelocityServer server;
+    private final MinecraftConnection connection;
+    private final InetSocketAddress virtualHost;
+    private final ProtocolVersion protocolVersion;
+    private volatile GameProfile profile;
+    private final CompletableFuture<Void> postLogin = new CompletableFuture<>();
+    private final CompletableFuture<Void> tornDown = new CompletableFuture<>();
+    private final AtomicBoolean tearingDown = new AtomicBoolean();
+
+    public ConnectedPlayer(VelocityServer server, MinecraftConnection connection, GameProfile profile,
+                           InetSocketAddress virtualHost, ProtocolVersion protocolVersion) {
+        this.server = server;
+        this.connection = connection;
+        this.profile = profile;
+        this.virtualHost = virtualHost;
+        this.protocolVersion = protocolVersion;
+    }
+
+    public MinecraftConnection getConnection() {
+        return connection;
+    }
+
+    @Override
+    public String getUsername() {
+        return profile.getName();
+    }
+
+    @Override
+    public UUID getUniqueId() {
+        return profile.getId();
+    }
+
+    @Override
+    public GameProfile getGameProfile() {
+        return profile;
+    }
+
+    @Override
+    public void setGameProfileProperties(List<GameProfile.Property> properties) {
+        profile = profile.withProperties(properties);
+    }
+
+    @Override
+    public List<GameProfile.Property> getGameProfileProperties() {
+        return profile.getProperties();
+    }
+
+    @Override
+    public void disconnect(Component reason) {
+        if (connection.getState() == StateRegistry.LOGIN) {
+            connection.closeWith(DisconnectPacket.create(reason));
+        } else {
+            connection.close();
+        }
+    }
+
+    @Override
+    public boolean hasPermission(String permission) {
+        return false;
+    }
+
+    @Override
+    public Optional<ServerConnection> getCurrentServer() {
+        return Optional.empty();
+    }
+
+    @Override
+    public void sendMessage(Component message) {
+        VelocityServer.LOGGER.info("[-> " + getUsername() + "] " + PlainTextComponentSerializer.plainText().serialize(message));
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void sendMessage(Identity source, Component message, MessageType type) {
+        sendMessage(message);
+    }
+
+    @Override
+    public InetSocketAddress getRemoteAddress() {
+        return (InetSocketAddress) connection.getRemoteAddress();
+    }
+
+    @Override
+    public Optional<InetSocketAddress> getVirtualHost() {
+        return Optional.ofNullable(virtualHost);
+    }
+
+    @Override
+    public boolean isActive() {
+        return connection.getChannel().isActive();
+    }
+
+    @Override
+    public ProtocolVersion getProtocolVersion() {
+        return protocolVersion;
+    }
+
+    /** Fires PostLoginEvent for the newly registered player, then logs that it has connected. */
+    void postLogin() {
+        server.getEventManager().fire(new PostLoginEvent(this)).whenComplete((event, error) -> {
+            VelocityServer.LOGGER.info(this + " has connected");
+            postLogin.complete(null);
+        });
+    }
+
+    /** Once the channel has closed: unregisters the player and fires DisconnectEvent (after PostLoginEvent). */
+    void teardown() {
+        if (!tearingDown.compareAndSet(false, true)) {
+            return;
+        }
+        server.unregisterConnection(this);
+        postLogin
+                .thenCompose(ignored -> server.getEventManager()
+                        .fire(new DisconnectEvent(this, DisconnectEvent.LoginStatus.SUCCESSFUL_LOGIN)))
+                .whenComplete((event, error) -> {
+                    VelocityServer.LOGGER.info("[connected player] " + getUsername() + " has disconnected");
+                    tornDown.complete(null);
+                });
+    }
+
+    /** Completes once the player is gone and DisconnectEvent has been handled. */
+    public CompletableFuture<Void> whenTornDown() {
+        return tornDown;
+    }
+
+    @Override
+    public String toString() {
+        return "[connected player] " + getUsername() + " (" + getRemoteAddress() + ")";
+    }
+}

@@ -1,0 +1,86 @@
+package org.geysermc.floodgate.velocity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.UUID;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import standin.proxy.HostProcess;
+import standin.proxy.TranslatingProxy;
+import standin.proxy.TranslatingProxy.Session;
+
+class VelocityPluginIT {
+    @TempDir
+    Path proxyDirectory;
+
+    @TempDir
+    Path otherKeyDirectory;
+
+    @Test
+    void letsPlayersOfTheOtherEditionInAndKicksInvalidData() throws Exception {
+        Path dataDirectory = proxyDirectory.resolve("plugins/crossjoin");
+        try (HostProcess proxy = new HostProcess(proxyDirectory, Path.of("../stubs/velocity/target/velocity-proxy.jar"),
+                "Listening on /127\\.0\\.0\\.1:(\\d+)", "shutdown", Path.of("target/crossjoin-velocity.jar"),
+                probePlugin())) {
+            proxy.await("\\[crossjoin] Enabled");
+            assertTrue(Files.exists(dataDirectory.resolve("key.pem")));
+
+            TranslatingProxy translatingProxy = new TranslatingProxy(dataDirectory);
+            Session alice = translatingProxy.join(proxy.port, "Alice Smith", 2535400000001L, "en_US", "Android");
+            Session bob = translatingProxy.join(proxy.port, "Bob", 2, "en_US", "Xbox");
+            Session steve = TranslatingProxy.login(proxy.port, "localhost", "Steve");
+            assertEquals(".Alice_Smith", alice.name());
+            assertEquals(new UUID(0, 2535400000001L), alice.uuid());
+            assertEquals("Steve", steve.name());
+            proxy.await("players: \\[\\.Alice_Smith, \\.Bob]");
+
+            assertEquals("Please connect through the official Geyser", new TranslatingProxy(otherKeyDirectory)
+                    .join(proxy.port, "Eve", 3, "en_US", "iOS").kickReason());
+            assertEquals("Expected 6 arguments, got 2. Is Geyser up-to-date?",
+                    translatingProxy.joinWithFields(proxy.port, "Old", "1.16.0", "Old").kickReason());
+
+            alice.close();
+            proxy.await("Player Alice Smith of the other edition \\(\\.Alice_Smith\\) left");
+            proxy.await("players: \\[\\.Bob]");
+            bob.close();
+            steve.close();
+        }
+    }
+
+    /**
+     * A plug-in that logs the players that the API reports whenever a player joins or leaves.
+     */
+    private Path probePlugin() throws Exception {
+        return HostProcess.plugin(Files.createDirectories(proxyDirectory.resolve("probe")), "probe.Probe", """
+                package probe;
+
+                import com.velocitypowered.api.event.PostOrder;
+                import com.velocitypowered.api.event.Subscribe;
+                import com.velocitypowered.api.event.connection.DisconnectEvent;
+                import com.velocitypowered.api.event.connection.PostLoginEvent;
+                import org.geysermc.floodgate.api.FloodgateApi;
+                import org.geysermc.floodgate.api.player.FloodgatePlayer;
+
+                public class Probe {
+                    @Subscribe(order = PostOrder.LAST)
+                    public void onJoin(PostLoginEvent event) {
+                        log();
+                    }
+
+                    @Subscribe(order = PostOrder.LAST)
+                    public void onLeave(DisconnectEvent event) {
+                        log();
+                    }
+
+                    private void log() {
+                        System.out.println("players: " + FloodgateApi.getInstance().getPlayers().stream()
+                                .map(FloodgatePlayer::getJavaUsername).sorted().toList());
+                    }
+                }
+                """, "velocity-plugin.json",
+                "{\"id\":\"probe\",\"version\":\"1\",\"main\":\"probe.Probe\",\"dependencies\":[{\"id\":\"crossjoin\"}]}");
+    }
+}
