@@ -11,6 +11,7 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -50,7 +51,7 @@ public class $HttpClientFactory$MinecraftClient4$Definition extends AbstractInit
 		Object $bean = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, HttpClientFactory.class, null);
 		$beanResolutionContext.markDependentAsFactory();
 		MinecraftClient $result = ((org.geysermc.floodgate.core.http.HttpClientFactory)$bean).minecraftClient(
-		);
+			(String) super.getPropertyValueForConstructorArgument($beanResolutionContext, $beanContext, 0, "http.baseUrl.minecraft", null));
 		$result = (MinecraftClient) inject(resolutionContext, context, $result);
 		return $result;
 	}
@@ -118,7 +119,7 @@ public class $HttpClientFactory$MinecraftClient4$Definition extends AbstractInit
 			constructorReference = new AbstractInitializableBeanDefinition.MethodReference(
 			/* $declaringClass */		HttpClientFactory.class,
 			/* $methodName */				"minecraftClient",
-			/* $argumentTypes */			null,
+			/* $argumentTypes */			new Argument[]{Argument.of(String.class, "url")},
 			/* $annotationMetadata */			new DefaultAnnotationMetadata(
 				Map.of("io.avaje.http.api.Client", Map.of(), "io.avaje.http.api.Headers", Map.of("value", new String[] { "User-Agent: GeyserMC/Floodgate" }), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
 				Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0())),

@@ -9,6 +9,7 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -60,7 +61,7 @@ public class $HttpClientFactory$SessionServerClient5$Definition extends Abstract
       $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           HttpClientFactory.class, // type
           "sessionServerClient", // name
-          null, // arguments
+          new Argument[]{Argument.of(String.class, "url")}, // arguments
           new DefaultAnnotationMetadata(
               Map.of("io.avaje.http.api.Client", Map.of(), "io.avaje.http.api.Headers", Map.of("value", new String[]{"User-Agent: GeyserMC/Floodgate"}), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
               Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $HttpClientFactory$SessionServerClient5$Definition.loadSingletonClass())),
@@ -87,7 +88,8 @@ public class $HttpClientFactory$SessionServerClient5$Definition extends Abstract
                             BeanContext beanContext) {
     final HttpClientFactory bean = ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, HttpClientFactory.class, null);
     beanResolutionContext.markDependentAsFactory();
-    final Object result = (SessionServerClient) inject(beanResolutionContext, beanContext, bean.sessionServerClient());
+    final Object result = (SessionServerClient) inject(beanResolutionContext, beanContext, bean.sessionServerClient(
+        (String) super.getPropertyValueForConstructorArgument(beanResolutionContext, beanContext, 0, "http.baseUrl.session", null)));
     return result;
   }
 

@@ -57,14 +57,14 @@ public class HttpClientFactory {
 
     @Bean
     @Singleton
-    public MinecraftClient minecraftClient() {
-        return create("https://api.minecraftservices.com/minecraft", MinecraftClient.class);
+    public MinecraftClient minecraftClient(@Property(name = "http.baseUrl.minecraft") String url) {
+        return create(url, MinecraftClient.class);
     }
 
     @Bean
     @Singleton
-    public SessionServerClient sessionServerClient() {
-        return create("https://sessionserver.mojang.com/session/minecraft", SessionServerClient.class);
+    public SessionServerClient sessionServerClient(@Property(name = "http.baseUrl.session") String url) {
+        return create(url, SessionServerClient.class);
     }
 
     private <T> T create(String url, Class<T> type) {

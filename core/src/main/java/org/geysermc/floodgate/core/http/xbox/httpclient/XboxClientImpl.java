@@ -2,6 +2,7 @@ package org.geysermc.floodgate.core.http.xbox.httpclient;
 
 import io.avaje.http.api.Generated;
 import io.avaje.http.client.HttpClient;
+import io.avaje.http.client.UrlBuilder;
 import java.util.concurrent.CompletableFuture;
 import org.geysermc.floodgate.core.http.xbox.GetGamertagResult;
 import org.geysermc.floodgate.core.http.xbox.GetXuidResult;
@@ -19,7 +20,7 @@ public class XboxClientImpl implements XboxClient {
   @Override
   public CompletableFuture<GetXuidResult> xuidByGamertag(String gamertag) {
     return client.request()
-        .path("xuid").path(gamertag)
+        .path("xuid").path(UrlBuilder.enc(gamertag).replace("+", "%20"))
         .GET()
         .async().bean(GetXuidResult.class);
   }
