@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -32,12 +33,24 @@ public final class HostProcess implements AutoCloseable {
      */
     public HostProcess(Path directory, Path hostJar, String portLine, String stopCommand, Path... plugins)
             throws IOException, InterruptedException {
+        this(directory, hostJar, List.of(), portLine, stopCommand, plugins);
+    }
+
+    /**
+     * The same, with options for the host's JVM, such as {@code -Dhttp.baseUrl.api=...} for the
+     * plug-in's settings.
+     */
+    public HostProcess(Path directory, Path hostJar, List<String> jvmOptions, String portLine, String stopCommand,
+            Path... plugins) throws IOException, InterruptedException {
         this.stopCommand = stopCommand;
         Path pluginsDirectory = Files.createDirectories(directory.resolve("plugins"));
         for (Path plugin : plugins) {
             Files.copy(plugin, pluginsDirectory.resolve(plugin.getFileName()), StandardCopyOption.REPLACE_EXISTING);
         }
-        process = new ProcessBuilder("java", "-jar", hostJar.toAbsolutePath().toString(), "--port", "0")
+        List<String> command = new ArrayList<>(List.of("java"));
+        command.addAll(jvmOptions);
+        command.addAll(List.of("-jar", hostJar.toAbsolutePath().toString(), "--port", "0"));
+        process = new ProcessBuilder(command)
                 .directory(directory.toFile()).redirectErrorStream(true).start();
         Thread reader = new Thread(() -> {
             try (BufferedReader in = new BufferedReader(
