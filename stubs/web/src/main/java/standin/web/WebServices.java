@@ -6,6 +6,7 @@
 package standin.web;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.annotations.SerializedName;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -34,7 +35,7 @@ import java.util.regex.Pattern;
  * session service. Names and gamertags are matched ignoring case.
  */
 public final class WebServices implements AutoCloseable {
-    private static final Gson GSON = new Gson();
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final Answer NOT_FOUND = new Answer(404, Map.of("error", "NOT_FOUND"));
 
     private final Map<String, Long> xuids = new ConcurrentHashMap<>();

@@ -51,7 +51,7 @@ class HttpClientsTest {
                     {"id": "%s", "name": "Steve", "properties": [{"name": "textures", "value": "e30=", "signature": "c2lnbg=="}]},
                     {"id": "%s", "name": "Alex", "properties": []}
                   ],
-                  "builds": {"floodgate": 112}
+                  "builds": {"crossjoin": 112}
                 }
                 """.formatted(STEVE, STEVE, ALEX));
         String base = "http://127.0.0.1:" + port;
@@ -106,7 +106,7 @@ class HttpClientsTest {
         assertNull(mojang.skinOf(UUID.randomUUID()).join());
 
         DownloadClient downloads = context.getBean(DownloadClient.class);
-        assertEquals(112, downloads.latestBuildFor("floodgate").join().build());
+        assertEquals(112, downloads.latestBuildFor("crossjoin").join().build());
         assertEquals(404, assertInstanceOf(HttpException.class,
                 assertThrows(CompletionException.class, () -> downloads.latestBuildFor("other").join()).getCause())
                 .statusCode());
