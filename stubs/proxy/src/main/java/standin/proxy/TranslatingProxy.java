@@ -1,10 +1,11 @@
 // Stand-in for the translating proxy (not served by Maven Central): joins players of the other
 // edition to a server by a handshake whose hostname carries their data, encoded with the
-// program's own codec and the server's key.
+// program's own codec and the server's key, and sends and receives plug-in messages for them.
 package standin.proxy;
 
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.DataInputStream;
@@ -12,18 +13,26 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.Socket;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.geysermc.floodgate.core.connection.FloodgateConnection;
 import org.geysermc.floodgate.core.connection.standalone.codec.FloodgateConnectionCodec;
 import org.geysermc.floodgate.core.crypto.DataCodecType;
 import org.geysermc.floodgate.core.crypto.FloodgateDataCodec;
 import org.geysermc.floodgate.core.crypto.FloodgateFormatCodec;
 import org.geysermc.floodgate.core.crypto.topping.Base64Topping;
+import org.geysermc.floodgate.core.pluginmessage.PluginMessageChannel;
 
 public final class TranslatingProxy {
     private static final int PROTOCOL_VERSION = 767;
@@ -69,25 +78,122 @@ public final class TranslatingProxy {
         new Packet(0x00).string(loginName).uuid(new UUID(0, 0)).send(out);
 
         DataInputStream in = new DataInputStream(socket.getInputStream());
-        readVarInt(in);
-        int id = readVarInt(in);
+        DataInputStream packet = readFrame(in);
+        int id = readVarInt(packet);
         if (id == 0x02) {
-            return new Session(socket, new UUID(in.readLong(), in.readLong()), readString(in), null);
+            return new Session(socket, new UUID(packet.readLong(), packet.readLong()), readString(packet), null);
         }
-        String reason = JsonParser.parseString(readString(in)).getAsJsonObject().get("text").getAsString();
+        String reason = JsonParser.parseString(readString(packet)).getAsJsonObject().get("text").getAsString();
         socket.close();
         return new Session(socket, null, null, reason);
     }
 
     /**
      * A player's connection: the UUID and name the server logged them in with, or why it kicked
-     * them. Closing it makes the player leave.
+     * them. Once in, it prints and keeps the plug-in messages it gets, and answers forms with the
+     * answer it is given. Closing it makes the player leave.
      */
-    public record Session(Socket socket, UUID uuid, String name, String kickReason) implements Closeable {
+    public static final class Session implements Closeable {
+        private final Socket socket;
+        private final UUID uuid;
+        private final String name;
+        private final String kickReason;
+        private final BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+        private volatile String formAnswer;
+
+        Session(Socket socket, UUID uuid, String name, String kickReason) {
+            this.socket = socket;
+            this.uuid = uuid;
+            this.name = name;
+            this.kickReason = kickReason;
+            if (uuid != null) {
+                Thread reader = new Thread(this::readMessages, name + " messages");
+                reader.setDaemon(true);
+                reader.start();
+            }
+        }
+
+        public UUID uuid() {
+            return uuid;
+        }
+
+        public String name() {
+            return name;
+        }
+
+        public String kickReason() {
+            return kickReason;
+        }
+
+        public void answerForms(String answer) {
+            formAnswer = answer;
+        }
+
+        /**
+         * Sends a plug-in message, as the player's connection does.
+         */
+        public synchronized void send(String channel, byte[] data) throws IOException {
+            Packet packet = new Packet(0x12).string(channel);
+            packet.writeBytes(data);
+            packet.send(new DataOutputStream(socket.getOutputStream()));
+        }
+
+        /**
+         * The next plug-in message received, as printed; fails after 15 seconds without one.
+         */
+        public String nextMessage() throws InterruptedException {
+            String message = messages.poll(15, TimeUnit.SECONDS);
+            if (message == null) {
+                throw new IllegalStateException(name + " received no plug-in message");
+            }
+            return message;
+        }
+
+        private void readMessages() {
+            try {
+                DataInputStream in = new DataInputStream(socket.getInputStream());
+                while (true) {
+                    DataInputStream packet = readFrame(in);
+                    if (readVarInt(packet) == 0x19) {
+                        received(readString(packet), packet.readAllBytes());
+                    }
+                }
+            } catch (IOException ignored) {
+                // the connection is closed
+            }
+        }
+
+        private void received(String channel, byte[] data) throws IOException {
+            ByteBuffer buffer = ByteBuffer.wrap(data);
+            String message = switch (channel) {
+                case PluginMessageChannel.FORM -> "form " + buffer.getShort() + ": " + rest(buffer);
+                case PluginMessageChannel.PACKET -> "packet: " + HexFormat.ofDelimiter(" ").formatHex(data);
+                case PluginMessageChannel.TRANSFER -> {
+                    byte[] host = new byte[buffer.getShort()];
+                    buffer.get(host);
+                    yield "transfer: " + new String(host, StandardCharsets.UTF_8) + ":" + buffer.getInt();
+                }
+                default -> channel + ": " + rest(buffer);
+            };
+            System.out.println(name + " got " + message);
+            messages.add(message);
+            String answer = formAnswer;
+            if (channel.equals(PluginMessageChannel.FORM) && answer != null) {
+                short formId = buffer.getShort(0);
+                byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+                send(channel, ByteBuffer.allocate(2 + bytes.length).putShort(formId).put(bytes).array());
+                System.out.println(name + " answered form " + formId + ": " + answer);
+            }
+        }
+
         @Override
         public void close() throws IOException {
             socket.close();
         }
+    }
+
+    private static String rest(ByteBuffer buffer) {
+        return new String(buffer.array(), buffer.position(), buffer.remaining(), StandardCharsets.UTF_8);
     }
 
     private static final class Packet extends ByteArrayOutputStream {
@@ -132,6 +238,12 @@ public final class TranslatingProxy {
         }
     }
 
+    private static DataInputStream readFrame(DataInputStream in) throws IOException {
+        byte[] frame = new byte[readVarInt(in)];
+        in.readFully(frame);
+        return new DataInputStream(new ByteArrayInputStream(frame));
+    }
+
     private static int readVarInt(DataInputStream in) throws IOException {
         int value = 0;
         for (int shift = 0; ; shift += 7) {
@@ -150,22 +262,25 @@ public final class TranslatingProxy {
     }
 
     /**
-     * Usage: --port PORT --key KEY_FOLDER GAMERTAG:XUID[:LANGUAGE[:DEVICE]]... ; the players stay
-     * online until a line (or the end) of standard input.
+     * Usage: --port PORT --key KEY_FOLDER [--answer FORM_ANSWER] GAMERTAG:XUID[:LANGUAGE[:DEVICE]]... ;
+     * each line "GAMERTAG CHANNEL TEXT" of standard input sends a plug-in message for that player,
+     * and the players leave at an empty line (or the end).
      */
     public static void main(String[] args) throws Exception {
         int port = 25565;
         Path keyDirectory = Path.of("plugins", "crossjoin");
+        String formAnswer = null;
         List<String> players = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
             switch (args[i]) {
                 case "--port" -> port = Integer.parseInt(args[++i]);
                 case "--key" -> keyDirectory = Path.of(args[++i]);
+                case "--answer" -> formAnswer = args[++i];
                 default -> players.add(args[i]);
             }
         }
         TranslatingProxy proxy = new TranslatingProxy(keyDirectory);
-        List<Session> sessions = new ArrayList<>();
+        Map<String, Session> sessions = new LinkedHashMap<>();
         for (String player : players) {
             String[] parts = player.split(":");
             Session session = proxy.join(port, parts[0], Long.parseLong(parts[1]),
@@ -173,10 +288,20 @@ public final class TranslatingProxy {
             System.out.println(session.kickReason() == null
                     ? parts[0] + " joined as " + session.name() + " (" + session.uuid() + ")"
                     : parts[0] + " was kicked: " + session.kickReason());
-            sessions.add(session);
+            session.answerForms(formAnswer);
+            sessions.put(parts[0], session);
         }
-        new BufferedReader(new InputStreamReader(System.in)).readLine();
-        for (Session session : sessions) {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null && !line.isBlank(); ) {
+            String[] parts = line.split(" ", 3);
+            Session session = sessions.get(parts[0]);
+            if (session == null || parts.length < 3) {
+                System.out.println("Usage: GAMERTAG CHANNEL TEXT, for one of " + sessions.keySet());
+            } else {
+                session.send(parts[1], parts[2].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        for (Session session : sessions.values()) {
             session.close();
         }
     }

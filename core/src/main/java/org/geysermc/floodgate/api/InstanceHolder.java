@@ -1,10 +1,13 @@
 package org.geysermc.floodgate.api;
 
+import org.geysermc.floodgate.api.event.FloodgateEventBus;
+
 /**
- * Holds the API instance of the running plug-in, which the platform sets when it enables it.
+ * Holds the API instance and the event bus of the running plug-in, which the platform sets when it enables it.
  */
 public final class InstanceHolder {
     private static volatile FloodgateApi api;
+    private static volatile FloodgateEventBus eventBus;
 
     private InstanceHolder() {
     }
@@ -13,7 +16,12 @@ public final class InstanceHolder {
         return api;
     }
 
-    public static void set(FloodgateApi api) {
+    static FloodgateEventBus eventBus() {
+        return eventBus;
+    }
+
+    public static void set(FloodgateApi api, FloodgateEventBus eventBus) {
         InstanceHolder.api = api;
+        InstanceHolder.eventBus = eventBus;
     }
 }

@@ -4,6 +4,7 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.ApplicationContextBuilder;
 import org.geysermc.floodgate.api.FloodgateApi;
 import org.geysermc.floodgate.api.InstanceHolder;
+import org.geysermc.floodgate.api.event.FloodgateEventBus;
 import org.geysermc.floodgate.core.api.inject.PlatformInjector;
 import org.geysermc.floodgate.core.event.lifecycle.PostEnableEvent;
 import org.geysermc.floodgate.core.event.lifecycle.ShutdownEvent;
@@ -17,7 +18,7 @@ import org.geysermc.floodgate.isolation.library.LibraryManager;
  */
 public abstract class FloodgatePlatform {
     private final LibraryManager manager;
-    private ApplicationContext context;
+    protected ApplicationContext context;
 
     protected FloodgatePlatform(LibraryManager manager) {
         this.manager = manager;
@@ -50,7 +51,7 @@ public abstract class FloodgatePlatform {
         } catch (Exception exception) {
             throw new IllegalStateException("Failed to hook into the host's network", exception);
         }
-        InstanceHolder.set(context.getBean(FloodgateApi.class));
+        InstanceHolder.set(context.getBean(FloodgateApi.class), context.getBean(FloodgateEventBus.class));
         context.publishEvent(new PostEnableEvent());
         context.getBean(FloodgateLogger.class).info("Enabled");
     }
@@ -59,7 +60,7 @@ public abstract class FloodgatePlatform {
         if (context == null) {
             return;
         }
-        InstanceHolder.set(null);
+        InstanceHolder.set(null, null);
         context.publishEvent(new ShutdownEvent());
         context.close();
         context = null;

@@ -3,6 +3,7 @@ package org.geysermc.floodgate.spigot;
 import io.micronaut.context.ApplicationContextBuilder;
 import java.util.Map;
 import org.geysermc.floodgate.core.FloodgatePlatform;
+import org.geysermc.floodgate.core.pluginmessage.PluginMessageManager;
 import org.geysermc.floodgate.isolation.library.LibraryManager;
 
 public final class SpigotPlatform extends FloodgatePlatform {
@@ -17,5 +18,12 @@ public final class SpigotPlatform extends FloodgatePlatform {
     protected void configure(ApplicationContextBuilder builder) {
         builder.properties(Map.of("platform.proxy", false))
                 .singletons(plugin, plugin.getServer(), plugin.getSLF4JLogger());
+    }
+
+    @Override
+    public void enable() {
+        super.enable();
+        // registers the plug-in message channels, which take messages from then on
+        context.getBean(PluginMessageManager.class);
     }
 }

@@ -1,8 +1,23 @@
 package org.geysermc.floodgate.core.pluginmessage;
 
+import java.util.UUID;
+import org.geysermc.floodgate.core.module.CommonModule;
+
 /**
  * A plug-in message channel between the proxy, the server and the translating proxy.
  */
 public interface PluginMessageChannel {
+    String FORM = CommonModule.PLUGIN_NAME + ":form";
+    String PACKET = CommonModule.PLUGIN_NAME + ":packet";
+    String SKIN = CommonModule.PLUGIN_NAME + ":skin";
+    String TRANSFER = CommonModule.PLUGIN_NAME + ":transfer";
+
     String getIdentifier();
+
+    /**
+     * Handles a message that reached this server on the channel from the player's connection (the
+     * translating proxy, or a proxy in between). Channels that only send ignore it.
+     */
+    default void handleServerCall(byte[] data, UUID playerUuid, String playerName) {
+    }
 }

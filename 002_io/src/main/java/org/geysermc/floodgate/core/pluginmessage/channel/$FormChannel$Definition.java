@@ -49,9 +49,9 @@ class $FormChannel$Definition extends AbstractInitializableBeanDefinition {
   public Object inject(BeanResolutionContext resolutionContext_block, BeanContext context_block,
       Object bean_block) {
     final FormChannel beanCasted_Casted = (FormChannel)bean_block;
-    beanCasted_Casted.pluginMessageUtils = super.getBeanForField(resolutionContext_block, context_block, 0, null);
-    beanCasted_Casted.config = super.getBeanForField(resolutionContext_block, context_block, 1, null);
-    beanCasted_Casted.logger = super.getBeanForField(resolutionContext_block, context_block, 2, null);
+    beanCasted_Casted.pluginMessageUtils = (PluginMessageUtils) super.getBeanForField(resolutionContext_block, context_block, 0, null);
+    beanCasted_Casted.config = (FloodgateConfig) super.getBeanForField(resolutionContext_block, context_block, 1, null);
+    beanCasted_Casted.logger = (FloodgateLogger) super.getBeanForField(resolutionContext_block, context_block, 2, null);
     return super.inject(resolutionContext_block, context_block, bean_block);
   }
 

@@ -35,7 +35,7 @@ class $PacketChannel$Definition extends AbstractInitializableBeanDefinition {
   public Object inject(BeanResolutionContext resolutionContext_block, BeanContext context_block,
       Object bean_block) {
     final PacketChannel beanCasted_Casted = (PacketChannel)bean_block;
-    beanCasted_Casted.pluginMessageUtils = super.getBeanForField(resolutionContext_block, context_block, 0, null);
+    beanCasted_Casted.pluginMessageUtils = (PluginMessageUtils) super.getBeanForField(resolutionContext_block, context_block, 0, null);
     return super.inject(resolutionContext_block, context_block, bean_block);
   }
 

@@ -49,9 +49,9 @@ class $SkinChannel$Definition extends AbstractInitializableBeanDefinition {
   public Object inject(BeanResolutionContext resolutionContext_block, BeanContext context_block,
       Object bean_block) {
     final SkinChannel beanCasted_Casted = (SkinChannel)bean_block;
-    beanCasted_Casted.api = super.getBeanForField(resolutionContext_block, context_block, 0, null);
-    beanCasted_Casted.config = super.getBeanForField(resolutionContext_block, context_block, 1, null);
-    beanCasted_Casted.skinApplier = super.getBeanForField(resolutionContext_block, context_block, 2, null);
+    beanCasted_Casted.api = (GeyserApiBase) super.getBeanForField(resolutionContext_block, context_block, 0, null);
+    beanCasted_Casted.config = (FloodgateConfig) super.getBeanForField(resolutionContext_block, context_block, 1, null);
+    beanCasted_Casted.skinApplier = (SkinApplier) super.getBeanForField(resolutionContext_block, context_block, 2, null);
     return super.inject(resolutionContext_block, context_block, bean_block);
   }
 
