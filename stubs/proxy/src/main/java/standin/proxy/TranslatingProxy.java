@@ -90,8 +90,9 @@ public final class TranslatingProxy {
 
     /**
      * A player's connection: the UUID and name the server logged them in with, or why it kicked
-     * them. Once in, it prints and keeps the plug-in messages it gets, and answers forms with the
-     * answer it is given. Closing it makes the player leave.
+     * them. Once in, it prints and keeps the plug-in messages it gets and the players (with their
+     * profile properties) that the server shows it, and answers forms with the answer it is given.
+     * Closing it makes the player leave.
      */
     public static final class Session implements Closeable {
         private final Socket socket;
@@ -139,7 +140,7 @@ public final class TranslatingProxy {
         }
 
         /**
-         * The next plug-in message received, as printed; fails after 15 seconds without one.
+         * The next plug-in message or player shown, as printed; fails after 15 seconds without one.
          */
         public String nextMessage() throws InterruptedException {
             String message = messages.poll(15, TimeUnit.SECONDS);
@@ -154,13 +155,29 @@ public final class TranslatingProxy {
                 DataInputStream in = new DataInputStream(socket.getInputStream());
                 while (true) {
                     DataInputStream packet = readFrame(in);
-                    if (readVarInt(packet) == 0x19) {
+                    int id = readVarInt(packet);
+                    if (id == 0x19) {
                         received(readString(packet), packet.readAllBytes());
+                    } else if (id == 0x3E) {
+                        playerShown(packet);
                     }
                 }
             } catch (IOException ignored) {
                 // the connection is closed
             }
+        }
+
+        private void playerShown(DataInputStream packet) throws IOException {
+            packet.skipNBytes(16);
+            StringBuilder message = new StringBuilder("player " + readString(packet) + ":");
+            for (int i = readVarInt(packet); i > 0; i--) {
+                message.append(' ').append(readString(packet)).append(' ').append(readString(packet));
+                if (packet.readBoolean()) {
+                    message.append(' ').append(readString(packet));
+                }
+            }
+            System.out.println(name + " sees " + message);
+            messages.add(message.toString());
         }
 
         private void received(String channel, byte[] data) throws IOException {

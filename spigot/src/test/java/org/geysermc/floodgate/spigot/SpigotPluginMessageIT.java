@@ -45,8 +45,7 @@ class SpigotPluginMessageIT {
             alice.send("crossjoin:unknown", new byte[] {1});
             alice.send(PluginMessageChannel.SKIN, skin("YWxpY2U="));
             server.await("skin event for \\.Alice: YWxpY2U=$");
-            server.command("textures .Alice");
-            server.await("textures \\.Alice -> \\[textures YWxpY2U= c2ln]");
+            assertEquals("player .Alice: textures YWxpY2U= c2ln", bob.nextMessage());
             server.command("textures Steve");
             server.await("textures Steve -> \\[]");
 

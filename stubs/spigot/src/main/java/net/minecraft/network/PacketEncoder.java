@@ -13,6 +13,7 @@ import io.netty.handler.codec.MessageToByteEncoder;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundCustomPayloadPacket;
 import net.minecraft.network.protocol.game.ClientboundDisconnectPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerInfoUpdatePacket;
 import net.minecraft.network.protocol.login.ClientboundGameProfilePacket;
 import net.minecraft.network.protocol.login.ClientboundLoginDisconnectPacket;
 
@@ -24,20 +25,11 @@ public class PacketEncoder extends MessageToByteEncoder<Packet<?>> {
             WireFormat.writeVarInt(out, 0x00);
             WireFormat.writeUtf(out, WireFormat.toJson(disconnect.reason()));
         } else if (packet instanceof ClientboundGameProfilePacket success) {
-            GameProfile profile = success.gameProfile();
             WireFormat.writeVarInt(out, 0x02);
-            WireFormat.writeUUID(out, profile.getId());
-            WireFormat.writeUtf(out, profile.getName());
-            Collection<Property> properties = profile.getProperties().values();
-            WireFormat.writeVarInt(out, properties.size());
-            for (Property property : properties) {
-                WireFormat.writeUtf(out, property.name());
-                WireFormat.writeUtf(out, property.value());
-                out.writeBoolean(property.signature() != null);
-                if (property.signature() != null) {
-                    WireFormat.writeUtf(out, property.signature());
-                }
-            }
+            writeProfile(out, success.gameProfile());
+        } else if (packet instanceof ClientboundPlayerInfoUpdatePacket info) {
+            WireFormat.writeVarInt(out, 0x3E);
+            writeProfile(out, info.profile());
         } else if (packet instanceof ClientboundDisconnectPacket disconnect) {
             WireFormat.writeVarInt(out, 0x1D);
             WireFormat.writeUtf(out, WireFormat.toJson(disconnect.reason()));
@@ -47,6 +39,21 @@ public class PacketEncoder extends MessageToByteEncoder<Packet<?>> {
             out.writeBytes(payload.data());
         } else {
             throw new EncoderException("Cannot encode " + packet.getClass().getName());
+        }
+    }
+
+    private static void writeProfile(ByteBuf out, GameProfile profile) {
+        WireFormat.writeUUID(out, profile.getId());
+        WireFormat.writeUtf(out, profile.getName());
+        Collection<Property> properties = profile.getProperties().values();
+        WireFormat.writeVarInt(out, properties.size());
+        for (Property property : properties) {
+            WireFormat.writeUtf(out, property.name());
+            WireFormat.writeUtf(out, property.value());
+            out.writeBoolean(property.signature() != null);
+            if (property.signature() != null) {
+                WireFormat.writeUtf(out, property.signature());
+            }
         }
     }
 }

@@ -14,6 +14,7 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.ConnectionProtocol;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundCustomPayloadPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerInfoUpdatePacket;
 import org.bukkit.craftbukkit.CraftServer;
 import org.bukkit.entity.Player;
 import org.bukkit.permissions.Permission;
@@ -110,10 +111,15 @@ public class CraftPlayer implements Player {
 
     @Override
     public void showPlayer(Plugin plugin, Player player) {
+        boolean hidden = !canSee(player);
         hiddenPlayers.computeIfPresent(player.getUniqueId(), (key, plugins) -> {
             plugins.remove(plugin);
             return plugins.isEmpty() ? null : plugins;
         });
+        if (hidden && canSee(player) && connection.getProtocol() == ConnectionProtocol.PLAY) {
+            // the client takes the player anew, with the profile's properties (such as the skin)
+            connection.send(new ClientboundPlayerInfoUpdatePacket(((CraftPlayer) player).getProfile()));
+        }
     }
 
     @Override
