@@ -3,7 +3,8 @@ package org.geysermc.floodgate.api;
 import org.geysermc.floodgate.api.event.FloodgateEventBus;
 
 /**
- * Holds the API instance and the event bus of the running plug-in, which the platform sets when it enables it.
+ * Holds the API instance and the event bus of the running plug-in, which the platform sets when it
+ * enables it.
  */
 public final class InstanceHolder {
     private static volatile FloodgateApi api;

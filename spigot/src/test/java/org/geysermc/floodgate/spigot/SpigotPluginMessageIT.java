@@ -96,7 +96,8 @@ class SpigotPluginMessageIT {
                         command("form", args -> api.sendForm(uuid(args[0]), args[1],
                                 answer -> getLogger().info(args[0] + " answered " + answer)));
                         command("packet", args -> api.sendPacket(uuid(args[0]), HexFormat.of().parseHex(args[1])));
-                        command("transfer", args -> api.transferPlayer(uuid(args[0]), args[1], Integer.parseInt(args[2])));
+                        command("transfer", args ->
+                                api.transferPlayer(uuid(args[0]), args[1], Integer.parseInt(args[2])));
                         command("textures", args -> getServer().getPlayer(args[0]).getPlayerProfile().getProperties()
                                 .stream().map(p -> p.getName() + " " + p.getValue() + " " + p.getSignature()).toList());
                         command("cancel-skins", args -> cancelSkins = true);

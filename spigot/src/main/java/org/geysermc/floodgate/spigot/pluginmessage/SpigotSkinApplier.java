@@ -39,7 +39,8 @@ public final class SpigotSkinApplier implements SkinApplier {
         SkinData currentSkin = profile.getProperties().stream()
                 .filter(property -> property.getName().equals("textures"))
                 .findAny()
-                .map(property -> new SkinDataImpl(property.getValue(), Objects.requireNonNullElse(property.getSignature(), "")))
+                .map(property -> new SkinDataImpl(
+                        property.getValue(), Objects.requireNonNullElse(property.getSignature(), "")))
                 .orElse(null);
 
         SkinApplyEvent event = new SkinApplyEventImpl(connection, currentSkin, skinData);

@@ -1,4 +1,5 @@
-// Stand-in for the game server's internals (not served by Maven Central): tells a client about a player it can see, with the profile's properties (such as the skin).
+// Stand-in for the game server's internals (not served by Maven Central): tells a client about a player it sees,
+// with the profile's properties (such as the skin).
 package net.minecraft.network.protocol.game;
 
 import com.mojang.authlib.GameProfile;
