@@ -1,4 +1,5 @@
-// Stand-in for the BungeeCord proxy (not served by Maven Central): the proxy itself: plug-ins, one loopback listener, players, console.
+// Stand-in for the BungeeCord proxy (not served by Maven Central): the proxy itself: plug-ins, one loopback listener,
+// the backend servers of config.yml, players, console.
 package net.md_5.bungee;
 
 import io.netty.bootstrap.ServerBootstrap;
@@ -10,6 +11,7 @@ import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.nio.NioServerSocketChannel;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
@@ -20,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -66,6 +69,7 @@ public class BungeeCord extends ProxyServer {
     private final Map<UUID, UserConnection> playersByUuid = new ConcurrentHashMap<>();
     private final Map<String, UserConnection> playersByName = new ConcurrentHashMap<>();
     private final Set<String> pluginChannels = ConcurrentHashMap.newKeySet();
+    private final Map<String, ServerInfo> servers = new LinkedHashMap<>();
     private final ProxyConfig config = new Config();
     private final CommandSender console = new Console();
     private final Unsafe unsafe = new Unsafe();
@@ -87,9 +91,10 @@ public class BungeeCord extends ProxyServer {
         return (BungeeCord) ProxyServer.getInstance();
     }
 
-    public void start() {
+    public void start() throws IOException {
         ProxyServer.setInstance(this);
         running = true;
+        loadServers();
         File plugins = getPluginsFolder();
         plugins.mkdirs();
         pluginManager.detectPlugins(plugins);
@@ -115,6 +120,28 @@ public class BungeeCord extends ProxyServer {
         Thread consoleThread = new Thread(this::readConsole, "Console");
         consoleThread.setDaemon(true);
         consoleThread.start();
+    }
+
+    /**
+     * Reads the backend servers from config.yml ({@code servers: NAME: address: HOST:PORT}), if there is one; players
+     * join the first.
+     */
+    @SuppressWarnings("unchecked")
+    private void loadServers() throws IOException {
+        File file = new File("config.yml");
+        if (!file.exists()) {
+            return;
+        }
+        try (FileReader reader = new FileReader(file)) {
+            Map<String, Map<String, Object>> configured = (Map<String, Map<String, Object>>)
+                    new Yaml().<Map<String, Object>>load(reader).getOrDefault("servers", Map.of());
+            configured.forEach((name, server) -> {
+                String address = (String) server.get("address");
+                int colon = address.lastIndexOf(':');
+                servers.put(name, constructServerInfo(name, new InetSocketAddress(address.substring(0, colon),
+                        Integer.parseInt(address.substring(colon + 1))), "", false));
+            });
+        }
     }
 
     private void readConsole() {
@@ -303,12 +330,12 @@ public class BungeeCord extends ProxyServer {
 
     @Override
     public Map<String, ServerInfo> getServers() {
-        return Collections.emptyMap();
+        return Collections.unmodifiableMap(servers);
     }
 
     @Override
     public ServerInfo getServerInfo(String name) {
-        return null;
+        return servers.get(name);
     }
 
     @Override
@@ -365,12 +392,12 @@ public class BungeeCord extends ProxyServer {
 
     @Override
     public ServerInfo constructServerInfo(String name, InetSocketAddress address, String motd, boolean restricted) {
-        return null; // no backend servers in this stand-in
+        return new BungeeServerInfo(name, address, motd, restricted);
     }
 
     @Override
     public ServerInfo constructServerInfo(String name, SocketAddress address, String motd, boolean restricted) {
-        return null; // no backend servers in this stand-in
+        return new BungeeServerInfo(name, (InetSocketAddress) address, motd, restricted);
     }
 
     @Override
@@ -411,7 +438,7 @@ public class BungeeCord extends ProxyServer {
     private final class Unsafe implements ProxyServer.Unsafe {
 
         private BungeeChannelInitializer frontend = BungeeChannelInitializer.create(PipelineUtils::setupClientChannel);
-        private BungeeChannelInitializer backend;
+        private BungeeChannelInitializer backend = BungeeChannelInitializer.create(PipelineUtils::setupServerChannel);
         private BungeeChannelInitializer serverInfo;
 
         @Override
@@ -526,7 +553,7 @@ public class BungeeCord extends ProxyServer {
 
         @Override
         public Map<String, ServerInfo> getServers() {
-            return Collections.emptyMap();
+            return getInstance().getServers();
         }
 
         @Override

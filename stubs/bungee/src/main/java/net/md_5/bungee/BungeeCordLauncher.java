@@ -1,6 +1,7 @@
 // Stand-in for the BungeeCord proxy (not served by Maven Central): the command-line entry point of the stand-in proxy.
 package net.md_5.bungee;
 
+import java.io.IOException;
 import net.md_5.bungee.log.ConsoleLogging;
 
 public final class BungeeCordLauncher {
@@ -8,7 +9,7 @@ public final class BungeeCordLauncher {
     private BungeeCordLauncher() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         int port = 25577;
         for (int i = 0; i < args.length; i++) {
             String arg = args[i];

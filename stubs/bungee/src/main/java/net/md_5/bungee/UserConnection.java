@@ -1,6 +1,12 @@
-// Stand-in for the BungeeCord proxy (not served by Maven Central): a logged-in player; there are no backend servers, so it stays on the proxy.
+// Stand-in for the BungeeCord proxy (not served by Maven Central): a logged-in player, on the proxy and on a backend
+// server once connected to one.
 package net.md_5.bungee;
 
+import io.netty.bootstrap.Bootstrap;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.ChannelOption;
+import io.netty.channel.socket.nio.NioSocketChannel;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 import java.util.Collection;
@@ -20,13 +26,13 @@ import net.md_5.bungee.api.chat.BaseComponent;
 import net.md_5.bungee.api.chat.TextComponent;
 import net.md_5.bungee.api.config.ServerInfo;
 import net.md_5.bungee.api.connection.Connection;
-import net.md_5.bungee.api.connection.PendingConnection;
 import net.md_5.bungee.api.connection.ProxiedPlayer;
 import net.md_5.bungee.api.connection.Server;
 import net.md_5.bungee.api.event.ServerConnectEvent;
 import net.md_5.bungee.api.score.Scoreboard;
 import net.md_5.bungee.connection.InitialHandler;
 import net.md_5.bungee.netty.ChannelWrapper;
+import net.md_5.bungee.netty.HandlerBoss;
 import net.md_5.bungee.protocol.DefinedPacket;
 
 public final class UserConnection implements ProxiedPlayer {
@@ -41,6 +47,7 @@ public final class UserConnection implements ProxiedPlayer {
     private final Scoreboard scoreboard = new Scoreboard();
     private String displayName;
     private ServerInfo reconnectServer;
+    private volatile ServerConnection server;
 
     private final Connection.Unsafe unsafe = new Connection.Unsafe() {
         @Override
@@ -83,7 +90,7 @@ public final class UserConnection implements ProxiedPlayer {
     }
 
     @Override
-    public PendingConnection getPendingConnection() {
+    public InitialHandler getPendingConnection() {
         return pendingConnection;
     }
 
@@ -227,7 +234,7 @@ public final class UserConnection implements ProxiedPlayer {
         return Collections.unmodifiableSet(permissions);
     }
 
-    // --- servers: the stand-in has none
+    // --- servers
 
     @Override
     public void connect(ServerInfo target) {
@@ -244,12 +251,35 @@ public final class UserConnection implements ProxiedPlayer {
         connect(target, callback, ServerConnectEvent.Reason.PLUGIN);
     }
 
+    /** Opens a channel to the server, set up by the proxy's backend initializer; the callback tells if it opened. */
     @Override
     public void connect(ServerInfo target, Callback<Boolean> callback, ServerConnectEvent.Reason reason) {
-        bungee.getLogger().info(name + ": cannot connect to " + (target != null ? target.getName() : null) + ", the stand-in proxy has no servers");
-        if (callback != null) {
-            callback.done(false, null);
-        }
+        new Bootstrap()
+                .channel(NioSocketChannel.class)
+                .group(ch.getHandle().eventLoop())
+                .handler(new ChannelInitializer<Channel>() {
+                    @Override
+                    protected void initChannel(Channel channel) {
+                        if (!bungee.unsafe().getBackendChannelInitializer().getChannelAcceptor().accept(channel)) {
+                            channel.close();
+                            return;
+                        }
+                        channel.pipeline().get(HandlerBoss.class)
+                                .setHandler(new ServerConnector(bungee, UserConnection.this, (BungeeServerInfo) target));
+                    }
+                })
+                .option(ChannelOption.CONNECT_TIMEOUT_MILLIS, bungee.getConfig().getServerConnectTimeout())
+                .remoteAddress(target.getSocketAddress())
+                .connect()
+                .addListener(future -> {
+                    if (!future.isSuccess()) {
+                        bungee.getLogger().info(name + ": could not connect to " + target.getName() + ": " + future.cause());
+                        disconnect("Could not connect to " + target.getName());
+                    }
+                    if (callback != null) {
+                        callback.done(future.isSuccess(), future.cause());
+                    }
+                });
     }
 
     @Override
@@ -259,7 +289,11 @@ public final class UserConnection implements ProxiedPlayer {
 
     @Override
     public Server getServer() {
-        return null;
+        return server;
+    }
+
+    public void setServer(ServerConnection server) {
+        this.server = server;
     }
 
     @Override

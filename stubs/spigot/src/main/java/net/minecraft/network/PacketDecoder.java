@@ -23,7 +23,8 @@ import net.minecraft.network.protocol.login.ServerboundHelloPacket;
  *  - Login state, serverbound 0x00 Hello: String name (up to 16 chars), UUID profileId.
  *    Clientbound 0x00 LoginDisconnect: String JSON {"text":"<reason>"}.
  *    Clientbound 0x02 GameProfile (login success): UUID id, String name, VarInt property count, per property:
- *    String name, String value, boolean hasSignature, [String signature]. The connection is then in play state.
+ *    String name, String value, boolean hasSignature, [String signature]; boolean strictErrorHandling (false).
+ *    The connection is then in play state.
  *  - Play state, clientbound 0x1D Disconnect: String JSON {"text":"<reason>"}.
  *    Clientbound 0x19 CustomPayload (a plug-in message): String channel, then the message bytes to the frame end.
  *    Serverbound 0x12 CustomPayload: String channel, then the message bytes; other serverbound ids are ignored.

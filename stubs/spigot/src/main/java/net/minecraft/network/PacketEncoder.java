@@ -38,6 +38,7 @@ public class PacketEncoder extends MessageToByteEncoder<Packet<?>> {
                     WireFormat.writeUtf(out, property.signature());
                 }
             }
+            out.writeBoolean(false); // strict error handling (1.20.5 to 1.21.1)
         } else if (packet instanceof ClientboundDisconnectPacket disconnect) {
             WireFormat.writeVarInt(out, 0x1D);
             WireFormat.writeUtf(out, WireFormat.toJson(disconnect.reason()));

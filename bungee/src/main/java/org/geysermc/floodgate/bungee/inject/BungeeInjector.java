@@ -8,12 +8,14 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import net.md_5.bungee.api.ProxyServer;
+import net.md_5.bungee.protocol.channel.BungeeChannelInitializer;
+import net.md_5.bungee.protocol.channel.ChannelAcceptor;
 import org.geysermc.floodgate.core.inject.Netty4PlatformInjector;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
 import org.geysermc.floodgate.core.util.ReflectionUtils;
 
 /**
- * Injects into the channels that the proxy listens on.
+ * Injects into the channels that the proxy listens on and into its channels to backend servers.
  */
 @Singleton
 public final class BungeeInjector extends Netty4PlatformInjector {
@@ -42,8 +44,14 @@ public final class BungeeInjector extends Netty4PlatformInjector {
             listeners.forEach(hooked::add);
             ReflectionUtils.setValue(proxy, field, Collections.synchronizedSet((HashSet<Channel>) hooked));
         }
+        ChannelAcceptor backend = proxy.unsafe().getBackendChannelInitializer().getChannelAcceptor();
+        proxy.unsafe().setBackendChannelInitializer(BungeeChannelInitializer.create(channel -> {
+            boolean accepted = backend.accept(channel);
+            injectAddonsCall(channel, true);
+            return accepted;
+        }));
         injected = true;
-        logger.debug("Injected into the proxy's listening channels");
+        logger.debug("Injected into the proxy's listening and backend channels");
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for the BungeeCord proxy (not served by Maven Central): handles a client from the handshake to the end of the login.
+// Stand-in for the BungeeCord proxy (not served by Maven Central): handles a client from the handshake to the end of the
+// login, then passes on what it sends to its backend server.
 package net.md_5.bungee.connection;
 
 import java.net.InetSocketAddress;
@@ -8,25 +9,29 @@ import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.RejectedExecutionException;
 import net.md_5.bungee.BungeeCord;
+import net.md_5.bungee.ServerConnection;
 import net.md_5.bungee.UserConnection;
 import net.md_5.bungee.api.chat.BaseComponent;
 import net.md_5.bungee.api.chat.TextComponent;
 import net.md_5.bungee.api.config.ListenerInfo;
+import net.md_5.bungee.api.config.ServerInfo;
 import net.md_5.bungee.api.connection.Connection;
 import net.md_5.bungee.api.connection.PendingConnection;
+import net.md_5.bungee.api.connection.Server;
 import net.md_5.bungee.api.event.LoginEvent;
 import net.md_5.bungee.api.event.PlayerDisconnectEvent;
 import net.md_5.bungee.api.event.PostLoginEvent;
 import net.md_5.bungee.api.event.PreLoginEvent;
+import net.md_5.bungee.api.event.ServerConnectEvent;
 import net.md_5.bungee.netty.ChannelWrapper;
 import net.md_5.bungee.netty.PacketHandler;
 import net.md_5.bungee.protocol.DefinedPacket;
+import net.md_5.bungee.protocol.PacketWrapper;
 import net.md_5.bungee.protocol.Property;
 import net.md_5.bungee.protocol.Protocol;
 import net.md_5.bungee.protocol.ProtocolConstants;
 import net.md_5.bungee.protocol.packet.Handshake;
 import net.md_5.bungee.protocol.packet.Kick;
-import net.md_5.bungee.protocol.packet.LoginAcknowledged;
 import net.md_5.bungee.protocol.packet.LoginRequest;
 import net.md_5.bungee.protocol.packet.LoginSuccess;
 
@@ -70,6 +75,9 @@ public class InitialHandler extends PacketHandler implements PendingConnection {
     @Override
     public void disconnected(ChannelWrapper channel) {
         UserConnection user = userCon;
+        if (user != null && user.getServer() != null) {
+            user.getServer().disconnect("Quitting");
+        }
         if (user != null && bungee.removeConnection(user)) {
             bungee.getPluginManager().callEvent(new PlayerDisconnectEvent(user));
             bungee.getLogger().info(user.getName() + " has disconnected");
@@ -145,20 +153,26 @@ public class InitialHandler extends PacketHandler implements PendingConnection {
         Property[] properties = loginProfile != null && loginProfile.getProperties() != null
                 ? loginProfile.getProperties() : new Property[0];
         ch.write(new LoginSuccess(uniqueId, name, properties));
+        // like the translating proxy and the server stand-ins, the client goes on to play without a configuration phase
+        ch.setProtocol(Protocol.GAME);
         state = State.FINISHED;
         UserConnection user = new UserConnection(bungee, ch, name, uniqueId, this);
         userCon = user;
         bungee.addConnection(user);
-        bungee.getPluginManager().callEvent(new PostLoginEvent(user, null, (result, error) -> {
-            // no backend servers in this stand-in: the player stays on the proxy
+        ServerInfo target = bungee.getServers().values().stream().findFirst().orElse(null);
+        bungee.getPluginManager().callEvent(new PostLoginEvent(user, target, (result, error) -> {
             bungee.getLogger().info(name + " (" + uniqueId + ") has connected");
+            if (result.getTarget() != null) {
+                user.connect(result.getTarget(), ServerConnectEvent.Reason.JOIN_PROXY);
+            }
         }));
     }
 
     @Override
-    public void handle(LoginAcknowledged ack) {
-        if (state == State.FINISHED) {
-            ch.setProtocol(Protocol.CONFIGURATION);
+    public void handle(PacketWrapper packet) {
+        Server server = userCon != null ? userCon.getServer() : null;
+        if (server != null && packet.protocol == Protocol.GAME) {
+            ((ServerConnection) server).getCh().write(packet);
         }
     }
 

@@ -7,6 +7,7 @@ import io.netty.channel.ChannelHandlerContext;
 import java.net.SocketAddress;
 import net.md_5.bungee.protocol.MinecraftDecoder;
 import net.md_5.bungee.protocol.MinecraftEncoder;
+import net.md_5.bungee.protocol.PacketWrapper;
 import net.md_5.bungee.protocol.Protocol;
 
 public class ChannelWrapper {
@@ -44,8 +45,13 @@ public class ChannelWrapper {
         ch.pipeline().get(MinecraftEncoder.class).setProtocolVersion(protocolVersion);
     }
 
+    /** Writes a packet; a PacketWrapper (a packet passed on) is written as the frame it came in. */
     public void write(Object packet) {
         if (!closed) {
+            if (packet instanceof PacketWrapper wrapper) {
+                wrapper.setReleased(true);
+                packet = wrapper.buf;
+            }
             ch.writeAndFlush(packet).addListener(ChannelFutureListener.FIRE_EXCEPTION_ON_FAILURE);
         }
     }

@@ -50,8 +50,11 @@ public class HandlerBoss extends ChannelInboundHandlerAdapter {
         }
         PacketWrapper wrapper = (PacketWrapper) msg;
         try {
-            if (handler != null && wrapper.packet != null) {
-                wrapper.packet.handle(handler);
+            if (handler != null) {
+                if (wrapper.packet != null) {
+                    wrapper.packet.handle(handler);
+                }
+                handler.handle(wrapper);
             }
         } finally {
             wrapper.trySingleRelease();

@@ -2,6 +2,7 @@
 package net.md_5.bungee.netty;
 
 import net.md_5.bungee.protocol.AbstractPacketHandler;
+import net.md_5.bungee.protocol.PacketWrapper;
 
 public abstract class PacketHandler extends AbstractPacketHandler {
 
@@ -12,5 +13,9 @@ public abstract class PacketHandler extends AbstractPacketHandler {
     }
 
     public void exception(Throwable cause) throws Exception {
+    }
+
+    /** Every packet, after its own handle method (if it is one the protocol decodes). */
+    public void handle(PacketWrapper packet) throws Exception {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the BungeeCord proxy (not served by Maven Central): builds the pipeline of each client channel.
+// Stand-in for the BungeeCord proxy (not served by Maven Central): builds the pipeline of each client channel and of
+// each channel to a backend server.
 package net.md_5.bungee.netty;
 
 import io.netty.channel.Channel;
@@ -7,6 +8,7 @@ import io.netty.handler.timeout.ReadTimeoutHandler;
 import java.util.concurrent.TimeUnit;
 import net.md_5.bungee.BungeeCord;
 import net.md_5.bungee.connection.InitialHandler;
+import net.md_5.bungee.protocol.MinecraftDecoder;
 import net.md_5.bungee.protocol.MinecraftEncoder;
 import net.md_5.bungee.protocol.Protocol;
 import net.md_5.bungee.protocol.ProtocolConstants;
@@ -51,6 +53,22 @@ public final class PipelineUtils {
                 .addLast(FRAME_PREPENDER, FRAME_PREPENDER_INSTANCE)
                 .addLast(PACKET_ENCODER, new MinecraftEncoder(Protocol.HANDSHAKE, true, version))
                 .addLast(BOSS_HANDLER, boss);
+        return true;
+    }
+
+    /**
+     * The default backend acceptor: the same handlers, talking to a server; the connection sets the boss's handler
+     * and the protocol version.
+     */
+    public static boolean setupServerChannel(Channel ch) {
+        int version = ProtocolConstants.MINECRAFT_1_8;
+        ch.pipeline()
+                .addLast(TIMEOUT_HANDLER, new ReadTimeoutHandler(TIMEOUT_SECONDS, TimeUnit.SECONDS))
+                .addLast(FRAME_DECODER, new Varint21FrameDecoder())
+                .addLast(PACKET_DECODER, new MinecraftDecoder(Protocol.HANDSHAKE, false, version))
+                .addLast(FRAME_PREPENDER, FRAME_PREPENDER_INSTANCE)
+                .addLast(PACKET_ENCODER, new MinecraftEncoder(Protocol.HANDSHAKE, false, version))
+                .addLast(BOSS_HANDLER, new HandlerBoss());
         return true;
     }
 }
