@@ -1,4 +1,5 @@
-// Stand-in for the Velocity proxy (not served by Maven Central): the proxy itself: plug-ins, one loopback listener, players, console commands.
+// Stand-in for the Velocity proxy (not served by Maven Central): the proxy itself: plug-ins, one loopback listener, the
+// backend servers of velocity.toml, players, console commands.
 package com.velocitypowered.proxy;
 
 import com.velocitypowered.api.event.EventManager;
@@ -15,13 +16,17 @@ import com.velocitypowered.proxy.event.VelocityEventManager;
 import com.velocitypowered.proxy.messages.VelocityChannelRegistrar;
 import com.velocitypowered.proxy.network.ConnectionManager;
 import com.velocitypowered.proxy.plugin.VelocityPluginManager;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelInitializer;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -33,6 +38,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 public class VelocityServer implements ProxyServer {
@@ -41,6 +48,7 @@ public class VelocityServer implements ProxyServer {
     public static final Logger LOGGER = Logger.getLogger("Velocity");
 
     private static final ProxyConfig CONFIG = () -> false;
+    private static final Pattern SERVER_LINE = Pattern.compile("\\s*([\\w-]+)\\s*=\\s*\"(.+):(\\d+)\"\\s*");
 
     private final int port;
     private final VelocityPluginManager pluginManager = new VelocityPluginManager(this);
@@ -51,6 +59,7 @@ public class VelocityServer implements ProxyServer {
     private final Map<String, ConnectedPlayer> connectionsByName = new ConcurrentHashMap<>();
     private final AtomicBoolean shuttingDown = new AtomicBoolean();
     private final ConnectionManager cm;
+    private final Map<String, InetSocketAddress> servers = new LinkedHashMap<>();
 
     public VelocityServer(int port) {
         this.port = port;
@@ -60,6 +69,7 @@ public class VelocityServer implements ProxyServer {
     /** Loads the plug-ins, fires ProxyInitializeEvent, binds the listener and starts reading console commands. */
     public void start() throws IOException {
         LOGGER.info("Booting up " + version.getName() + " " + version.getVersion() + "...");
+        loadServers();
         pluginManager.loadPlugins(Path.of("plugins"));
         eventManager.fire(new ProxyInitializeEvent()).join();
         InetSocketAddress bound = cm.bind(new InetSocketAddress("127.0.0.1", port));
@@ -67,6 +77,32 @@ public class VelocityServer implements ProxyServer {
         Thread console = new Thread(this::readConsole, "Velocity Console");
         console.setDaemon(true);
         console.start();
+    }
+
+    /** Reads the backend servers ({@code NAME = "HOST:PORT"}) of the [servers] table of velocity.toml, if there is one. */
+    private void loadServers() throws IOException {
+        Path file = Path.of("velocity.toml");
+        if (!Files.exists(file)) {
+            return;
+        }
+        String table = "";
+        for (String line : Files.readAllLines(file)) {
+            Matcher server = SERVER_LINE.matcher(line);
+            if (line.trim().startsWith("[")) {
+                table = line.trim();
+            } else if (table.equals("[servers]") && server.matches()) {
+                servers.put(server.group(1), new InetSocketAddress(server.group(2), Integer.parseInt(server.group(3))));
+            }
+        }
+    }
+
+    /** The backend servers by name; players join the first. */
+    public Map<String, InetSocketAddress> getServers() {
+        return servers;
+    }
+
+    public ChannelInitializer<Channel> getBackendChannelInitializer() {
+        return cm.getBackendChannelInitializer().get();
     }
 
     private void readConsole() {

@@ -26,6 +26,7 @@ public class MinecraftConnection extends ChannelInboundHandlerAdapter {
     private volatile StateRegistry state = StateRegistry.HANDSHAKE;
     private volatile ProtocolVersion protocolVersion = ProtocolVersion.UNKNOWN;
     private volatile MinecraftSessionHandler sessionHandler;
+    private volatile MinecraftConnectionAssociation association;
 
     public MinecraftConnection(Channel channel, VelocityServer server) {
         this.channel = channel;
@@ -136,6 +137,15 @@ public class MinecraftConnection extends ChannelInboundHandlerAdapter {
 
     public void setSessionHandler(MinecraftSessionHandler sessionHandler) {
         this.sessionHandler = sessionHandler;
+    }
+
+    /** What the connection belongs to, or null for a player's own connection. */
+    public MinecraftConnectionAssociation getAssociation() {
+        return association;
+    }
+
+    public void setAssociation(MinecraftConnectionAssociation association) {
+        this.association = association;
     }
 
     @Override

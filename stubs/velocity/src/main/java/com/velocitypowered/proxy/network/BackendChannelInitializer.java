@@ -1,8 +1,8 @@
-// Stand-in for the Velocity proxy (not served by Maven Central): the default pipeline of a connection to a backend server (never used: no backends here).
+// Stand-in for the Velocity proxy (not served by Maven Central): the default pipeline of a connection to a backend
+// server; the connection adds its handler once the channel is open.
 package com.velocitypowered.proxy.network;
 
 import com.velocitypowered.proxy.VelocityServer;
-import com.velocitypowered.proxy.connection.MinecraftConnection;
 import com.velocitypowered.proxy.protocol.ProtocolUtils;
 import com.velocitypowered.proxy.protocol.netty.MinecraftDecoder;
 import com.velocitypowered.proxy.protocol.netty.MinecraftEncoder;
@@ -28,7 +28,6 @@ public class BackendChannelInitializer extends ChannelInitializer<Channel> {
                 .addLast("frame-decoder", new MinecraftVarintFrameDecoder())
                 .addLast("minecraft-decoder", new MinecraftDecoder(ProtocolUtils.Direction.CLIENTBOUND))
                 .addLast("frame-encoder", MinecraftVarintLengthEncoder.INSTANCE)
-                .addLast("minecraft-encoder", new MinecraftEncoder(ProtocolUtils.Direction.SERVERBOUND))
-                .addLast("handler", new MinecraftConnection(ch, server));
+                .addLast("minecraft-encoder", new MinecraftEncoder(ProtocolUtils.Direction.SERVERBOUND));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Velocity proxy (not served by Maven Central): holds the initializer for connections to backend servers (kept for plug-ins; the stand-in has no backends).
+// Stand-in for the Velocity proxy (not served by Maven Central): holds the initializer for connections to backend
+// servers; plug-ins may replace it.
 package com.velocitypowered.proxy.network;
 
 import io.netty.channel.Channel;

@@ -1,7 +1,10 @@
-// Stand-in for the Velocity proxy (not served by Maven Central): a logged-in player's connection: drops what the client sends, tears the player down on close.
+// Stand-in for the Velocity proxy (not served by Maven Central): a logged-in player's connection: passes what the
+// client sends on to its backend server (dropped while it has none), tears the player down on close.
 package com.velocitypowered.proxy.connection.client;
 
 import com.velocitypowered.proxy.connection.MinecraftSessionHandler;
+import com.velocitypowered.proxy.connection.backend.VelocityServerConnection;
+import io.netty.buffer.ByteBuf;
 
 public final class ClientPlaySessionHandler implements MinecraftSessionHandler {
 
@@ -9,6 +12,14 @@ public final class ClientPlaySessionHandler implements MinecraftSessionHandler {
 
     public ClientPlaySessionHandler(ConnectedPlayer player) {
         this.player = player;
+    }
+
+    @Override
+    public void handleUnknown(ByteBuf frame) {
+        VelocityServerConnection server = player.getConnectedServer();
+        if (server != null) {
+            server.getConnection().write(frame.retain());
+        }
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for the Velocity proxy (not served by Maven Central): a player who has logged in; stays on the proxy, as there are no backend servers.
+// Stand-in for the Velocity proxy (not served by Maven Central): a player who has logged in, on the proxy and on a
+// backend server once connected to one.
 package com.velocitypowered.proxy.connection.client;
 
 import com.velocitypowered.api.event.connection.DisconnectEvent;
@@ -9,6 +10,7 @@ import com.velocitypowered.api.proxy.ServerConnection;
 import com.velocitypowered.api.util.GameProfile;
 import com.velocitypowered.proxy.VelocityServer;
 import com.velocitypowered.proxy.connection.MinecraftConnection;
+import com.velocitypowered.proxy.connection.backend.VelocityServerConnection;
 import com.velocitypowered.proxy.protocol.StateRegistry;
 import com.velocitypowered.proxy.protocol.packet.DisconnectPacket;
 import java.net.InetSocketAddress;
@@ -29,6 +31,7 @@ public final class ConnectedPlayer implements Player {
     private final InetSocketAddress virtualHost;
     private final ProtocolVersion protocolVersion;
     private volatile GameProfile profile;
+    private volatile VelocityServerConnection connectedServer;
     private final CompletableFuture<Void> postLogin = new CompletableFuture<>();
     private final CompletableFuture<Void> tornDown = new CompletableFuture<>();
     private final AtomicBoolean tearingDown = new AtomicBoolean();
@@ -87,7 +90,15 @@ public final class ConnectedPlayer implements Player {
 
     @Override
     public Optional<ServerConnection> getCurrentServer() {
-        return Optional.empty();
+        return Optional.ofNullable(connectedServer);
+    }
+
+    public VelocityServerConnection getConnectedServer() {
+        return connectedServer;
+    }
+
+    public void setConnectedServer(VelocityServerConnection connectedServer) {
+        this.connectedServer = connectedServer;
     }
 
     @Override
@@ -121,11 +132,16 @@ public final class ConnectedPlayer implements Player {
         return protocolVersion;
     }
 
-    /** Fires PostLoginEvent for the newly registered player, then logs that it has connected. */
+    /**
+     * Fires PostLoginEvent for the newly registered player, then logs that it has connected and connects it to the
+     * first backend server, if there is one.
+     */
     void postLogin() {
         server.getEventManager().fire(new PostLoginEvent(this)).whenComplete((event, error) -> {
             VelocityServer.LOGGER.info(this + " has connected");
             postLogin.complete(null);
+            server.getServers().entrySet().stream().findFirst().ifPresent(entry ->
+                    new VelocityServerConnection(entry.getKey(), entry.getValue(), this, server).connect());
         });
     }
 
@@ -135,6 +151,9 @@ public final class ConnectedPlayer implements Player {
             return;
         }
         server.unregisterConnection(this);
+        if (connectedServer != null) {
+            connectedServer.disconnect();
+        }
         postLogin
                 .thenCompose(ignored -> server.getEventManager()
                         .fire(new DisconnectEvent(this, DisconnectEvent.LoginStatus.SUCCESSFUL_LOGIN)))

@@ -24,7 +24,7 @@ import java.util.List;
  *   serverbound 0x00 login start:   String name (up to 16 chars), UUID
  *   clientbound 0x00 disconnect:    String JSON text component (a plain reason is {"text":"reason"})
  *   clientbound 0x02 login success: UUID, String name, VarInt property count (0), boolean false
- * After login success nothing more is sent; what the client sends is read and dropped.
+ * After login success the proxy passes frames on between the player and its backend server as they are.
  * </pre>
  *
  * <p>A frame whose id is unknown in the current state is passed on as the raw frame (id included).
