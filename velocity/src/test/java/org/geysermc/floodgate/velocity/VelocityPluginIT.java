@@ -1,5 +1,6 @@
 package org.geysermc.floodgate.velocity;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,12 @@ class VelocityPluginIT {
 
     @TempDir
     Path otherKeyDirectory;
+
+    @TempDir
+    Path serverDirectory;
+
+    @TempDir
+    Path forwardingProxyDirectory;
 
     @Test
     void letsPlayersOfTheOtherEditionInAndKicksInvalidData() throws Exception {
@@ -48,6 +55,33 @@ class VelocityPluginIT {
             bob.close();
             steve.close();
         }
+    }
+
+    @Test
+    void forwardsThePlayerDataToTheBackendServerOnlyWhenConfigured() throws Exception {
+        try (HostProcess server = new HostProcess(serverDirectory, Path.of("../stubs/spigot/target/spigot-server.jar"),
+                "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("../spigot/target/crossjoin-spigot.jar"));
+                HostProcess forwarding = proxyBehind(server, forwardingProxyDirectory, true);
+                HostProcess plain = proxyBehind(server, proxyDirectory, false)) {
+            new TranslatingProxy(forwardingProxyDirectory.resolve("plugins/crossjoin"))
+                    .join(forwarding.port, "Alice Smith", 2535400000001L, "en_US", "Android");
+            server.await("UUID of player \\.Alice_Smith is 00000000-0000-0000-0000-024e519dca01");
+            server.await("Player Alice Smith of the other edition joined as \\.Alice_Smith");
+            new TranslatingProxy(proxyDirectory.resolve("plugins/crossjoin")).join(plain.port, "Bob", 2, "en_US", "Xbox");
+            server.await("UUID of player \\.Bob is " + UUID.nameUUIDFromBytes("OfflinePlayer:.Bob".getBytes(UTF_8)));
+        }
+    }
+
+    /**
+     * Starts a proxy with the server's key whose velocity.toml names the server as its backend server.
+     */
+    private HostProcess proxyBehind(HostProcess server, Path directory, boolean sendData) throws Exception {
+        Path dataDirectory = Files.createDirectories(directory.resolve("plugins/crossjoin"));
+        Files.copy(serverDirectory.resolve("plugins/crossjoin/key.pem"), dataDirectory.resolve("key.pem"));
+        Files.writeString(dataDirectory.resolve("config.yml"), "send-floodgate-data: " + sendData + "\n");
+        Files.writeString(directory.resolve("velocity.toml"), "[servers]\nlobby = \"127.0.0.1:" + server.port + "\"\n");
+        return new HostProcess(directory, Path.of("../stubs/velocity/target/velocity-proxy.jar"),
+                "Listening on /127\\.0\\.0\\.1:(\\d+)", "shutdown", Path.of("target/crossjoin-velocity.jar"));
     }
 
     /**
