@@ -27,6 +27,7 @@ public class PacketEncoder extends MessageToByteEncoder<Packet<?>> {
         } else if (packet instanceof ClientboundGameProfilePacket success) {
             WireFormat.writeVarInt(out, 0x02);
             writeProfile(out, success.gameProfile());
+            out.writeBoolean(false); // strict error handling (1.20.5 to 1.21.1)
         } else if (packet instanceof ClientboundPlayerInfoUpdatePacket info) {
             WireFormat.writeVarInt(out, 0x3E);
             writeProfile(out, info.profile());
