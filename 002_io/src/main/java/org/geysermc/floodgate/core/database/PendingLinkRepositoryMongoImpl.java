@@ -39,11 +39,10 @@ public final class PendingLinkRepositoryMongoImpl implements PendingLinkReposito
     }
 
     @Override
-    public CompletableFuture<Void> insert(final LinkRequest request) {
-        // supplyAsync needs a value, so the insert returns null to fit CompletableFuture<Void>.
+    public CompletableFuture<LinkRequest> insert(final LinkRequest request) {
         return CompletableFuture.supplyAsync(() -> {
             this.collection.insertOne(request);
-            return null;
+            return request;
         }, this.database.executorService());
     }
 

@@ -67,12 +67,12 @@ public final class PlayerLinkRepositoryMongoImpl implements PlayerLinkRepository
     }
 
     @Override
-    public CompletableFuture<Void> insert(LinkedPlayer player) {
+    public CompletableFuture<LinkedPlayer> insert(LinkedPlayer player) {
         return CompletableFuture.supplyAsync(() -> {
             // Adds a document as given; nothing here checks for an existing link with the same
             // ids.
             collection.insertOne(player);
-            return null;
+            return player;
         }, database.executorService());
     }
 

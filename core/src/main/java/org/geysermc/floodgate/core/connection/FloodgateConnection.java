@@ -3,11 +3,12 @@ package org.geysermc.floodgate.core.connection;
 import java.util.UUID;
 import org.geysermc.api.connection.Connection;
 import org.geysermc.floodgate.api.player.FloodgatePlayer;
+import org.geysermc.floodgate.core.database.entity.LinkedPlayer;
 import org.geysermc.floodgate.core.platform.command.Placeholder;
 
 /**
  * A player of the other edition: what the translating proxy sent, and the Java name and UUID
- * the player gets on this side.
+ * the player gets on this side: those of the linked Java account when the player is linked.
  */
 public final class FloodgateConnection implements Connection, FloodgatePlayer {
     private final String version;
@@ -18,6 +19,7 @@ public final class FloodgateConnection implements Connection, FloodgatePlayer {
     private final boolean fromProxy;
     private final String javaUsername;
     private final UUID javaUuid;
+    private LinkedPlayer linkedPlayer;
 
     public FloodgateConnection(
             String version, String username, String xuid, String deviceOs, String languageCode,
@@ -38,8 +40,8 @@ public final class FloodgateConnection implements Connection, FloodgatePlayer {
     public Placeholder[] placeholders() {
         return new Placeholder[] {
                 new Placeholder("username", username),
-                new Placeholder("java_username", javaUsername),
-                new Placeholder("uuid", javaUuid)
+                new Placeholder("java_username", javaUsername()),
+                new Placeholder("uuid", javaUuid())
         };
     }
 
@@ -50,14 +52,18 @@ public final class FloodgateConnection implements Connection, FloodgatePlayer {
         return this;
     }
 
+    public void linkedPlayer(LinkedPlayer linkedPlayer) {
+        this.linkedPlayer = linkedPlayer;
+    }
+
     @Override
     public String javaUsername() {
-        return javaUsername;
+        return linkedPlayer != null ? linkedPlayer.javaUsername() : javaUsername;
     }
 
     @Override
     public UUID javaUuid() {
-        return javaUuid;
+        return linkedPlayer != null ? linkedPlayer.javaUniqueId() : javaUuid;
     }
 
     @Override
@@ -67,12 +73,12 @@ public final class FloodgateConnection implements Connection, FloodgatePlayer {
 
     @Override
     public String getJavaUsername() {
-        return javaUsername;
+        return javaUsername();
     }
 
     @Override
     public UUID getJavaUniqueId() {
-        return javaUuid;
+        return javaUuid();
     }
 
     @Override
@@ -98,5 +104,15 @@ public final class FloodgateConnection implements Connection, FloodgatePlayer {
     @Override
     public boolean isFromProxy() {
         return fromProxy;
+    }
+
+    @Override
+    public boolean isLinked() {
+        return linkedPlayer != null;
+    }
+
+    @Override
+    public LinkedPlayer getLinkedPlayer() {
+        return linkedPlayer;
     }
 }

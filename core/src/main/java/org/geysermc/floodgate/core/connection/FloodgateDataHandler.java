@@ -3,6 +3,7 @@ package org.geysermc.floodgate.core.connection;
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 import java.security.GeneralSecurityException;
+import java.util.concurrent.CompletionException;
 import org.geysermc.floodgate.api.event.FloodgateEventBus;
 import org.geysermc.floodgate.core.config.FloodgateConfig;
 import org.geysermc.floodgate.core.connection.DataSeeker.DataSeekerResult;
@@ -16,7 +17,8 @@ import org.geysermc.floodgate.core.util.LanguageManager;
 
 /**
  * Reads the player data that the translating proxy puts at the start of a handshake's hostname,
- * before a NUL character: checks it, and makes the player's connection.
+ * before a NUL character: checks it, looks up the player's link, and makes the player's
+ * connection.
  */
 @Singleton
 public final class FloodgateDataHandler {
@@ -68,6 +70,20 @@ public final class FloodgateDataHandler {
             logger.info(languageManager.getLogString("data.invalid_key",
                     new Placeholder("reason", exception.getMessage())));
             throw new InvalidDataException(config.disconnect().invalidKey());
+        }
+
+        if (link.isEnabled()) {
+            try {
+                connection.linkedPlayer(link.fetchLink(connection.javaUuid()).join());
+            } catch (CompletionException exception) {
+                logger.error(languageManager.getLogString("link.lookup_failed",
+                        new Placeholder("username", connection.getUsername()),
+                        new Placeholder("reason", exception.getCause())));
+            }
+            if (config.playerLink().requireLink() && !connection.isLinked()) {
+                throw new InvalidDataException(
+                        languageManager.getString("link.required", connection.getLanguageCode()));
+            }
         }
 
         connectionManager.addConnection(connection);
