@@ -1,0 +1,8 @@
+package org.geysermc.floodgate.core.api.handshake;
+
+/**
+ * Where handshake handlers are registered.
+ */
+public interface HandshakeHandlers {
+    void addHandshakeHandler(HandshakeHandler handler);
+}
