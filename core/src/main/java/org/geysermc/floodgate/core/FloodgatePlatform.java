@@ -28,6 +28,10 @@ public abstract class FloodgatePlatform {
      */
     protected abstract void configure(ApplicationContextBuilder builder);
 
+    protected ApplicationContext context() {
+        return context;
+    }
+
     public void load() {
         long start = System.currentTimeMillis();
         ApplicationContextBuilder builder = ApplicationContext.builder()

@@ -73,6 +73,20 @@ class SpigotPluginIT {
         }
     }
 
+    @Test
+    void givesProtocolSupportThePlayerOfTheOtherEditionAtLogin() throws Exception {
+        Path protocolSupport = Path.of("../stubs/spigot/target/spigot-server-protocolsupport.jar");
+        try (HostProcess server = server(serverDirectory, protocolSupport, protocolSupportProbe())) {
+            TranslatingProxy proxy = new TranslatingProxy(serverDirectory.resolve("plugins/crossjoin"));
+            Session alice = proxy.join(server.port, "Alice", 2535400000001L, "en_US", "Android");
+            server.await("ProtocolSupport has \\.Alice for \\.Alice");
+            Session steve = TranslatingProxy.login(server.port, "localhost", "Steve");
+            server.await("ProtocolSupport has null for Steve");
+            alice.close();
+            steve.close();
+        }
+    }
+
     private static HostProcess server(Path directory, Path... plugins) throws Exception {
         Path[] all = Stream.concat(Stream.of(Path.of("target/crossjoin-spigot.jar")), Stream.of(plugins))
                 .toArray(Path[]::new);
@@ -108,5 +122,36 @@ class SpigotPluginIT {
                     }
                 }
                 """, "plugin.yml", "name: probe\nmain: probe.Probe\nversion: 1\ndepend: [crossjoin]\n");
+    }
+
+    /**
+     * A plug-in that logs, for each player who joins, the player data that ProtocolSupport's
+     * record of the connection holds.
+     */
+    private Path protocolSupportProbe() throws Exception {
+        return HostProcess.plugin(Files.createDirectories(serverDirectory.resolve("psprobe")), "psprobe.Probe", """
+                package psprobe;
+
+                import org.bukkit.event.EventHandler;
+                import org.bukkit.event.Listener;
+                import org.bukkit.event.player.PlayerJoinEvent;
+                import org.bukkit.plugin.java.JavaPlugin;
+                import org.geysermc.api.connection.Connection;
+                import protocolsupport.api.ProtocolSupportAPI;
+
+                public class Probe extends JavaPlugin implements Listener {
+                    @Override
+                    public void onEnable() {
+                        getServer().getPluginManager().registerEvents(this, this);
+                    }
+
+                    @EventHandler
+                    public void onJoin(PlayerJoinEvent event) {
+                        Object data = ProtocolSupportAPI.getConnection(event.getPlayer()).getMetadata("crossjoin-connection");
+                        getLogger().info("ProtocolSupport has " + (data instanceof Connection connection
+                                ? connection.javaUsername() : data) + " for " + event.getPlayer().getName());
+                    }
+                }
+                """, "plugin.yml", "name: psprobe\nmain: psprobe.Probe\nversion: 1\ndepend: [crossjoin, ProtocolSupport]\n");
     }
 }
