@@ -9,11 +9,13 @@ import org.geysermc.floodgate.core.event.lifecycle.PostEnableEvent;
 import org.geysermc.floodgate.core.event.lifecycle.ShutdownEvent;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
 import org.geysermc.floodgate.core.util.EagerSingleton;
+import org.geysermc.floodgate.core.util.Metrics;
 import org.geysermc.floodgate.isolation.library.LibraryManager;
 
 /**
  * Starts and stops the plug-in on a host: load builds the bean context, enable hooks into the
- * host's network and publishes the API, disable shuts everything down.
+ * host's network, publishes the API and starts the usage statistics, disable shuts everything
+ * down.
  */
 public abstract class FloodgatePlatform {
     private final LibraryManager manager;
@@ -55,6 +57,8 @@ public abstract class FloodgatePlatform {
             throw new IllegalStateException("Failed to hook into the host's network", exception);
         }
         InstanceHolder.set(context.getBean(FloodgateApi.class));
+        // nothing injects it, and it starts when made
+        context.getBean(Metrics.class);
         context.publishEvent(new PostEnableEvent());
         context.getBean(FloodgateLogger.class).info("Enabled");
     }
