@@ -30,6 +30,9 @@ public abstract class FloodgatePlatform {
      */
     protected abstract void configure(ApplicationContextBuilder builder);
 
+    /**
+     * The bean context, once loaded.
+     */
     protected ApplicationContext context() {
         return context;
     }
