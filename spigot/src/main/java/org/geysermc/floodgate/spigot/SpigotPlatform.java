@@ -5,6 +5,7 @@ import java.util.Map;
 import org.geysermc.floodgate.core.FloodgatePlatform;
 import org.geysermc.floodgate.core.pluginmessage.PluginMessageManager;
 import org.geysermc.floodgate.isolation.library.LibraryManager;
+import org.geysermc.floodgate.spigot.util.SpigotProtocolSupportHandler;
 
 public final class SpigotPlatform extends FloodgatePlatform {
     private final SpigotPlugin plugin;
@@ -22,6 +23,9 @@ public final class SpigotPlatform extends FloodgatePlatform {
 
     @Override
     public void enable() {
+        if (plugin.getServer().getPluginManager().getPlugin("ProtocolSupport") != null) {
+            context.getBean(SpigotProtocolSupportHandler.class);
+        }
         super.enable();
         // registers the plug-in message channels, which take messages from then on
         context.getBean(PluginMessageManager.class);
