@@ -76,7 +76,8 @@ class HttpClientsTest {
 
     @AfterEach
     void stop() {
-        platform.disable();
+        // not disable(): its shutdown event makes Metrics, which needs a platform's beans
+        context.close();
         web.close();
     }
 
