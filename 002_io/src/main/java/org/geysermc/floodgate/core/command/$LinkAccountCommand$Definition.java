@@ -51,9 +51,9 @@ class $LinkAccountCommand$Definition extends AbstractInitializableBeanDefinition
 
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
         var $awareInstance = (LinkAccountCommand) $instance;
-        $awareInstance.api = getBeanForField($beanResolutionContext, $beanContext, 0, null);
-        $awareInstance.link = getBeanForField($beanResolutionContext, $beanContext, 1, null);
-        $awareInstance.logger = getBeanForField($beanResolutionContext, $beanContext, 2, null);
+        $awareInstance.api = (SimpleFloodgateApi) getBeanForField($beanResolutionContext, $beanContext, 0, null);
+        $awareInstance.link = (CommonPlayerLink) getBeanForField($beanResolutionContext, $beanContext, 1, null);
+        $awareInstance.logger = (FloodgateLogger) getBeanForField($beanResolutionContext, $beanContext, 2, null);
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }
 

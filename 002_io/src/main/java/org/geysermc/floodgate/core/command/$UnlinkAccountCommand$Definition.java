@@ -35,7 +35,7 @@ class $UnlinkAccountCommand$Definition extends AbstractInitializableBeanDefiniti
 
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
         var $awareInstance = (UnlinkAccountCommand) $instance;
-        $awareInstance.link = getBeanForField($beanResolutionContext, $beanContext, 0, null);
+        $awareInstance.link = (CommonPlayerLink) getBeanForField($beanResolutionContext, $beanContext, 0, null);
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }
 

@@ -51,9 +51,9 @@ class $WhitelistCommand$Definition extends AbstractInitializableBeanDefinition {
 
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
         var $awareInstance = (WhitelistCommand) $instance;
-        $awareInstance.config = getBeanForField($beanResolutionContext, $beanContext, 0, null);
-        $awareInstance.xboxClient = getBeanForField($beanResolutionContext, $beanContext, 1, null);
-        $awareInstance.logger = getBeanForField($beanResolutionContext, $beanContext, 2, null);
+        $awareInstance.config = (FloodgateConfig) getBeanForField($beanResolutionContext, $beanContext, 0, null);
+        $awareInstance.xboxClient = (XboxClient) getBeanForField($beanResolutionContext, $beanContext, 1, null);
+        $awareInstance.logger = (FloodgateLogger) getBeanForField($beanResolutionContext, $beanContext, 2, null);
         return super.inject($beanResolutionContext, $beanContext, $instance);
     }
 

@@ -28,11 +28,10 @@ public class TestCommand implements FloodgateCommand {
         .build();
   }
 
-  @Override
   public void execute(CommandContext<UserAudience> context) {
     // Prints only the count of players the Floodgate API currently tracks, not their names.
     int players = FloodgateApi.getInstance().getPlayers().size();
-    context.getSender().sendMessage(String.valueOf(players));
+    context.sender().sendMessage(String.valueOf(players));
   }
 
   @Override

@@ -61,8 +61,8 @@ class $AddLinkedAccountCommand$Definition extends AbstractInitializableBeanDefin
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         AddLinkedAccountCommand addLinkedAccountCommandTarget = (AddLinkedAccountCommand) bean;
         addLinkedAccountCommandTarget.optionalLinking = (Optional<LocalPlayerLinking>) super.findBeanForField(resolutionContext, context, 0, $INJECTION_FIELDS[0].argument.getTypeParameters()[0], null);
-        addLinkedAccountCommandTarget.fetcher = super.getBeanForField(resolutionContext, context, 1, null);
-        addLinkedAccountCommandTarget.logger = super.getBeanForField(resolutionContext, context, 2, null);
+        addLinkedAccountCommandTarget.fetcher = (ProfileFetcher) super.getBeanForField(resolutionContext, context, 1, null);
+        addLinkedAccountCommandTarget.logger = (FloodgateLogger) super.getBeanForField(resolutionContext, context, 2, null);
         return super.inject(resolutionContext, context, bean);
     }
 

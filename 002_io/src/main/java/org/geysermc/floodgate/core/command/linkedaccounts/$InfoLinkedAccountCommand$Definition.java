@@ -64,9 +64,9 @@ class $InfoLinkedAccountCommand$Definition extends AbstractInitializableBeanDefi
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         InfoLinkedAccountCommand infoLinkedAccountCommandTarget = (InfoLinkedAccountCommand) bean;
         infoLinkedAccountCommandTarget.optionalLinking = (Optional<LocalPlayerLinking>) super.findBeanForField(resolutionContext, context, 0, $INJECTION_FIELDS[0].argument.getTypeParameters()[0], null);
-        infoLinkedAccountCommandTarget.config = super.getBeanForField(resolutionContext, context, 1, null);
-        infoLinkedAccountCommandTarget.fetcher = super.getBeanForField(resolutionContext, context, 2, null);
-        infoLinkedAccountCommandTarget.logger = super.getBeanForField(resolutionContext, context, 3, null);
+        infoLinkedAccountCommandTarget.config = (FloodgateConfig) super.getBeanForField(resolutionContext, context, 1, null);
+        infoLinkedAccountCommandTarget.fetcher = (ProfileFetcher) super.getBeanForField(resolutionContext, context, 2, null);
+        infoLinkedAccountCommandTarget.logger = (FloodgateLogger) super.getBeanForField(resolutionContext, context, 3, null);
         return super.inject(resolutionContext, context, bean);
     }
 

@@ -64,9 +64,9 @@ class $RemoveLinkedAccountCommand$Definition extends AbstractInitializableBeanDe
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         RemoveLinkedAccountCommand removeLinkedAccountCommandTarget = (RemoveLinkedAccountCommand) bean;
         removeLinkedAccountCommandTarget.optionalLinking = (Optional<LocalPlayerLinking>) super.findBeanForField(resolutionContext, context, 0, $INJECTION_FIELDS[0].argument.getTypeParameters()[0], null);
-        removeLinkedAccountCommandTarget.config = super.getBeanForField(resolutionContext, context, 1, null);
-        removeLinkedAccountCommandTarget.fetcher = super.getBeanForField(resolutionContext, context, 2, null);
-        removeLinkedAccountCommandTarget.logger = super.getBeanForField(resolutionContext, context, 3, null);
+        removeLinkedAccountCommandTarget.config = (FloodgateConfig) super.getBeanForField(resolutionContext, context, 1, null);
+        removeLinkedAccountCommandTarget.fetcher = (ProfileFetcher) super.getBeanForField(resolutionContext, context, 2, null);
+        removeLinkedAccountCommandTarget.logger = (FloodgateLogger) super.getBeanForField(resolutionContext, context, 3, null);
         return super.inject(resolutionContext, context, bean);
     }
 

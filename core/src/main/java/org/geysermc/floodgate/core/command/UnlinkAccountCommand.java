@@ -1,0 +1,51 @@
+package org.geysermc.floodgate.core.command;
+
+import jakarta.inject.Inject;
+import jakarta.inject.Singleton;
+import org.geysermc.floodgate.core.connection.audience.UserAudience;
+import org.geysermc.floodgate.core.connection.audience.UserAudience.PlayerAudience;
+import org.geysermc.floodgate.core.link.CommonPlayerLink;
+import org.geysermc.floodgate.core.platform.command.CommandPermission;
+import org.geysermc.floodgate.core.platform.command.CommandUtil;
+import org.geysermc.floodgate.core.platform.command.CommonCommandMessage;
+import org.geysermc.floodgate.core.platform.command.FloodgateCommand;
+import org.geysermc.floodgate.core.platform.command.TranslatableMessage;
+import org.incendo.cloud.Command;
+import org.incendo.cloud.CommandManager;
+import org.incendo.cloud.context.CommandContext;
+
+/**
+ * /unlinkaccount: removes the link of the player who runs it.
+ */
+@Singleton
+public final class UnlinkAccountCommand implements FloodgateCommand {
+    private static final TranslatableMessage UNLINKED = () -> "unlinkaccount.unlinked";
+    private static final TranslatableMessage NOT_LINKED = () -> "unlinkaccount.not_linked";
+
+    @Inject
+    CommonPlayerLink link;
+
+    @Override
+    public Command<PlayerAudience> buildCommand(CommandManager<UserAudience> commandManager) {
+        return commandManager.commandBuilder("unlinkaccount")
+                .senderType(PlayerAudience.class)
+                .permission(CommandPermission.UNLINK_ACCOUNT.node())
+                .handler(this::execute)
+                .build();
+    }
+
+    private void execute(CommandContext<PlayerAudience> context) {
+        PlayerAudience sender = context.sender();
+        if (!link.isEnabled()) {
+            sender.sendMessage(CommonCommandMessage.LINKING_DISABLED);
+            return;
+        }
+        link.unlink(sender.uuid()).whenComplete((removed, error) -> {
+            if (error != null) {
+                sender.sendMessage(CommonCommandMessage.FAILED, CommandUtil.reason(error));
+            } else {
+                sender.sendMessage(removed ? UNLINKED : NOT_LINKED);
+            }
+        });
+    }
+}
