@@ -58,13 +58,18 @@ public final class HostProcess implements AutoCloseable {
      * Waits for a console line that contains a match of the pattern.
      */
     public Matcher await(String regex) throws InterruptedException {
+        return await(regex, 1);
+    }
+
+    /**
+     * Waits until that many console lines contain a match of the pattern; returns the last.
+     */
+    public Matcher await(String regex, int times) throws InterruptedException {
         Pattern pattern = Pattern.compile(regex);
         for (int i = 0; i < 300; i++) {
-            for (String line : lines) {
-                Matcher matcher = pattern.matcher(line);
-                if (matcher.find()) {
-                    return matcher;
-                }
+            List<Matcher> found = lines.stream().map(pattern::matcher).filter(Matcher::find).toList();
+            if (found.size() >= times) {
+                return found.get(times - 1);
             }
             Thread.sleep(50);
         }

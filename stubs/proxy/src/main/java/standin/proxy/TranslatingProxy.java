@@ -16,7 +16,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import org.geysermc.floodgate.core.connection.FloodgateConnection;
 import org.geysermc.floodgate.core.connection.standalone.codec.FloodgateConnectionCodec;
@@ -84,6 +86,13 @@ public final class TranslatingProxy {
      * them. Closing it makes the player leave.
      */
     public record Session(Socket socket, UUID uuid, String name, String kickReason) implements Closeable {
+        /**
+         * Types a command (without the slash) as this player.
+         */
+        public void command(String command) throws IOException {
+            new Packet(0x04).string(command).send(new DataOutputStream(socket.getOutputStream()));
+        }
+
         @Override
         public void close() throws IOException {
             socket.close();
@@ -150,8 +159,10 @@ public final class TranslatingProxy {
     }
 
     /**
-     * Usage: --port PORT --key KEY_FOLDER GAMERTAG:XUID[:LANGUAGE[:DEVICE]]... ; the players stay
-     * online until a line (or the end) of standard input.
+     * Usage: --port PORT --key KEY_FOLDER GAMERTAG:XUID[:LANGUAGE[:DEVICE]]... ; a name without
+     * ":XUID" joins as a Java player. A line "NAME: COMMAND" of standard input types the command as
+     * the player of that gamertag or Java name; the players stay online until an empty line (or the
+     * end) of standard input.
      */
     public static void main(String[] args) throws Exception {
         int port = 25565;
@@ -165,18 +176,28 @@ public final class TranslatingProxy {
             }
         }
         TranslatingProxy proxy = new TranslatingProxy(keyDirectory);
-        List<Session> sessions = new ArrayList<>();
+        Map<String, Session> sessions = new LinkedHashMap<>();
         for (String player : players) {
             String[] parts = player.split(":");
-            Session session = proxy.join(port, parts[0], Long.parseLong(parts[1]),
-                    parts.length > 2 ? parts[2] : "en_US", parts.length > 3 ? parts[3] : "Android");
+            Session session = parts.length == 1 ? login(port, "localhost", player)
+                    : proxy.join(port, parts[0], Long.parseLong(parts[1]),
+                            parts.length > 2 ? parts[2] : "en_US", parts.length > 3 ? parts[3] : "Android");
             System.out.println(session.kickReason() == null
                     ? parts[0] + " joined as " + session.name() + " (" + session.uuid() + ")"
                     : parts[0] + " was kicked: " + session.kickReason());
-            sessions.add(session);
+            sessions.put(parts[0], session);
         }
-        new BufferedReader(new InputStreamReader(System.in)).readLine();
-        for (Session session : sessions) {
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = input.readLine()) != null && !line.isBlank(); ) {
+            String[] typed = line.split(":", 2);
+            Session session = sessions.get(typed[0]);
+            if (typed.length < 2 || session == null) {
+                System.out.println("Type NAME: COMMAND, with a player's name as given above");
+                continue;
+            }
+            session.command(typed[1].strip());
+        }
+        for (Session session : sessions.values()) {
             session.close();
         }
     }

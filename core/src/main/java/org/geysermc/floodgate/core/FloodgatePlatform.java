@@ -8,8 +8,10 @@ import org.geysermc.floodgate.core.api.inject.PlatformInjector;
 import org.geysermc.floodgate.core.event.lifecycle.PostEnableEvent;
 import org.geysermc.floodgate.core.event.lifecycle.ShutdownEvent;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
+import org.geysermc.floodgate.core.register.CommandRegister;
 import org.geysermc.floodgate.core.util.EagerSingleton;
 import org.geysermc.floodgate.isolation.library.LibraryManager;
+import org.incendo.cloud.CommandManager;
 
 /**
  * Starts and stops the plug-in on a host: load builds the bean context, enable hooks into the
@@ -51,6 +53,10 @@ public abstract class FloodgatePlatform {
             throw new IllegalStateException("Failed to hook into the host's network", exception);
         }
         InstanceHolder.set(context.getBean(FloodgateApi.class));
+        // the commands, on the platforms that have a command manager
+        if (context.containsBean(CommandManager.class)) {
+            context.getBean(CommandRegister.class);
+        }
         context.publishEvent(new PostEnableEvent());
         context.getBean(FloodgateLogger.class).info("Enabled");
     }

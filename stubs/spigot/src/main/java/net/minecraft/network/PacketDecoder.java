@@ -8,6 +8,7 @@ import io.netty.channel.ChannelHandlerContext;
 import io.netty.handler.codec.ByteToMessageDecoder;
 import io.netty.handler.codec.DecoderException;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ServerboundChatCommandPacket;
 import net.minecraft.network.protocol.game.ServerboundCustomPayloadPacket;
 import net.minecraft.network.protocol.handshake.ClientIntent;
 import net.minecraft.network.protocol.handshake.ClientIntentionPacket;
@@ -26,7 +27,9 @@ import net.minecraft.network.protocol.login.ServerboundHelloPacket;
  *    String name, String value, boolean hasSignature, [String signature]. The connection is then in play state.
  *  - Play state, clientbound 0x1D Disconnect: String JSON {"text":"<reason>"}.
  *    Clientbound 0x19 CustomPayload (a plug-in message): String channel, then the message bytes to the frame end.
- *    Serverbound 0x12 CustomPayload: String channel, then the message bytes; other serverbound ids are ignored.
+ *    Serverbound 0x12 CustomPayload: String channel, then the message bytes.
+ *    Serverbound 0x04 ChatCommand: String command, as typed without the slash (up to 256 chars).
+ *    Other serverbound ids are ignored.
  */
 public class PacketDecoder extends ByteToMessageDecoder {
     private static final int MAX_PAYLOAD = 32767;
@@ -60,7 +63,11 @@ public class PacketDecoder extends ByteToMessageDecoder {
             case LOGIN -> id == 0x00
                     ? new ServerboundHelloPacket(WireFormat.readUtf(in, 16), WireFormat.readUUID(in))
                     : null;
-            case PLAY -> id == 0x12 ? readCustomPayload(in) : null;
+            case PLAY -> switch (id) {
+                case 0x04 -> new ServerboundChatCommandPacket(WireFormat.readUtf(in, 256));
+                case 0x12 -> readCustomPayload(in);
+                default -> null;
+            };
             case STATUS -> null;
         };
         if (packet == null) {

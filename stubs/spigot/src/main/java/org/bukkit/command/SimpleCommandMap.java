@@ -18,8 +18,14 @@ public class SimpleCommandMap implements CommandMap {
 
     @Override
     public boolean register(String fallbackPrefix, Command command) {
+        return register(command.getName(), fallbackPrefix, command);
+    }
+
+    /** Under the label unless another command has it, and always under fallbackPrefix:label. */
+    @Override
+    public boolean register(String label, String fallbackPrefix, Command command) {
         String prefix = fallbackPrefix.toLowerCase(Locale.ROOT).trim();
-        String name = command.getName().toLowerCase(Locale.ROOT).trim();
+        String name = label.toLowerCase(Locale.ROOT).trim();
         knownCommands.put(prefix + ":" + name, command);
         for (String alias : command.getAliases()) {
             String lower = alias.toLowerCase(Locale.ROOT).trim();

@@ -45,9 +45,8 @@ public final class LinkAccountCommand implements FloodgateCommand {
     FloodgateLogger logger;
 
     @Override
-    public Command<PlayerAudience> buildCommand(CommandManager<UserAudience> commandManager) {
+    public Command<UserAudience> buildCommand(CommandManager<UserAudience> commandManager) {
         return commandManager.commandBuilder("linkaccount")
-                .senderType(PlayerAudience.class)
                 .permission(CommandPermission.LINK_ACCOUNT.node())
                 .required("player", StringParser.quotedStringParser())
                 .optional("code", StringParser.stringParser())
@@ -55,8 +54,11 @@ public final class LinkAccountCommand implements FloodgateCommand {
                 .build();
     }
 
-    private void execute(CommandContext<PlayerAudience> context) {
-        PlayerAudience sender = context.sender();
+    private void execute(CommandContext<UserAudience> context) {
+        if (!(context.sender() instanceof PlayerAudience sender)) {
+            context.sender().sendMessage(CommonCommandMessage.PLAYERS_ONLY);
+            return;
+        }
         if (!link.isEnabled()) {
             sender.sendMessage(CommonCommandMessage.LINKING_DISABLED);
             return;

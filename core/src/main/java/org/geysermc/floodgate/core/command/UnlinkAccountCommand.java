@@ -26,16 +26,18 @@ public final class UnlinkAccountCommand implements FloodgateCommand {
     CommonPlayerLink link;
 
     @Override
-    public Command<PlayerAudience> buildCommand(CommandManager<UserAudience> commandManager) {
+    public Command<UserAudience> buildCommand(CommandManager<UserAudience> commandManager) {
         return commandManager.commandBuilder("unlinkaccount")
-                .senderType(PlayerAudience.class)
                 .permission(CommandPermission.UNLINK_ACCOUNT.node())
                 .handler(this::execute)
                 .build();
     }
 
-    private void execute(CommandContext<PlayerAudience> context) {
-        PlayerAudience sender = context.sender();
+    private void execute(CommandContext<UserAudience> context) {
+        if (!(context.sender() instanceof PlayerAudience sender)) {
+            context.sender().sendMessage(CommonCommandMessage.PLAYERS_ONLY);
+            return;
+        }
         if (!link.isEnabled()) {
             sender.sendMessage(CommonCommandMessage.LINKING_DISABLED);
             return;

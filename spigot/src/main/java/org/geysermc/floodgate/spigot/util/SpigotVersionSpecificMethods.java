@@ -2,6 +2,7 @@ package org.geysermc.floodgate.spigot.util;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -9,6 +10,17 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 @Singleton
 public final class SpigotVersionSpecificMethods {
+    public String getLocale(Player player) {
+        return player.getLocale();
+    }
+
+    /**
+     * Runs the task on the server's main thread, where the server wants players kicked.
+     */
+    public void schedule(Runnable task) {
+        plugin.getServer().getScheduler().runTask(plugin, task);
+    }
+
     @Inject
     JavaPlugin plugin;
 }

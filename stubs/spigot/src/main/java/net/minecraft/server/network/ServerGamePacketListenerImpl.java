@@ -1,8 +1,9 @@
-// Stand-in for the game server's internals (not served by Maven Central): a joined player's connection; passes plug-in messages on.
+// Stand-in for the game server's internals (not served by Maven Central): a joined player's connection; passes plug-in messages and typed commands on.
 package net.minecraft.server.network;
 
 import net.minecraft.network.PacketListener;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ServerboundChatCommandPacket;
 import net.minecraft.network.protocol.game.ServerboundCustomPayloadPacket;
 import net.minecraft.server.MinecraftServer;
 import org.bukkit.craftbukkit.entity.CraftPlayer;
@@ -21,6 +22,8 @@ public class ServerGamePacketListenerImpl implements PacketListener {
         if (packet instanceof ServerboundCustomPayloadPacket payload) {
             server.execute(() -> server.getCraftServer().getMessenger()
                     .dispatchIncomingMessage(player, payload.channel(), payload.data()));
+        } else if (packet instanceof ServerboundChatCommandPacket command) {
+            server.execute(() -> server.getCraftServer().dispatchCommand(player, command.command()));
         }
     }
 

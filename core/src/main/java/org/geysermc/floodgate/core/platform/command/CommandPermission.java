@@ -8,7 +8,7 @@ public enum CommandPermission {
     LINK_ACCOUNT("floodgate.command.linkaccount", true),
     UNLINK_ACCOUNT("floodgate.command.unlinkaccount", true),
     WHITELIST("floodgate.command.fwhitelist", false),
-    MAIN("floodgate.command.crossjoin", true),
+    MAIN("floodgate.command.crossjoin", false),
     MAIN_VERSION("floodgate.command.crossjoin.version", false),
     MAIN_FIREWALL("floodgate.command.crossjoin.firewall", false),
     LINKED_ACCOUNTS("floodgate.command.linkedaccounts", false),

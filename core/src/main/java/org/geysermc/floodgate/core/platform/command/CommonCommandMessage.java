@@ -5,6 +5,7 @@ package org.geysermc.floodgate.core.platform.command;
  */
 public enum CommonCommandMessage implements TranslatableMessage {
     FAILED("command.failed"),
+    PLAYERS_ONLY("command.players_only"),
     LINKING_DISABLED("command.linking_disabled"),
     LOCAL_LINKING_DISABLED("command.local_linking_disabled"),
     SUB_COMMAND("command.sub_command");
