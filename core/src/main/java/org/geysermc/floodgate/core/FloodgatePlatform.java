@@ -15,7 +15,7 @@ import org.incendo.cloud.CommandManager;
 
 /**
  * Starts and stops the plug-in on a host: load builds the bean context, enable hooks into the
- * host's network and publishes the API, disable shuts everything down.
+ * host's network, publishes the API and registers the commands, disable shuts everything down.
  */
 public abstract class FloodgatePlatform {
     private final LibraryManager manager;
