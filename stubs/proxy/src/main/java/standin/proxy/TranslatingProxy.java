@@ -203,6 +203,13 @@ public final class TranslatingProxy {
             }
         }
 
+        /**
+         * Types a command (without the slash) as this player.
+         */
+        public synchronized void command(String command) throws IOException {
+            new Packet(0x04).string(command).send(new DataOutputStream(socket.getOutputStream()));
+        }
+
         @Override
         public void close() throws IOException {
             socket.close();
@@ -280,8 +287,9 @@ public final class TranslatingProxy {
 
     /**
      * Usage: --port PORT --key KEY_FOLDER [--answer FORM_ANSWER] GAMERTAG:XUID[:LANGUAGE[:DEVICE]]... ;
-     * each line "GAMERTAG CHANNEL TEXT" of standard input sends a plug-in message for that player,
-     * and the players leave at an empty line (or the end).
+     * a name without ":XUID" joins as a Java player. A line "NAME: COMMAND" of standard input types
+     * the command as the player of that gamertag or Java name, a line "GAMERTAG CHANNEL TEXT" sends
+     * a plug-in message for that player; the players leave at an empty line (or the end).
      */
     public static void main(String[] args) throws Exception {
         int port = 25565;
@@ -300,8 +308,9 @@ public final class TranslatingProxy {
         Map<String, Session> sessions = new LinkedHashMap<>();
         for (String player : players) {
             String[] parts = player.split(":");
-            Session session = proxy.join(port, parts[0], Long.parseLong(parts[1]),
-                    parts.length > 2 ? parts[2] : "en_US", parts.length > 3 ? parts[3] : "Android");
+            Session session = parts.length == 1 ? login(port, "localhost", player)
+                    : proxy.join(port, parts[0], Long.parseLong(parts[1]),
+                            parts.length > 2 ? parts[2] : "en_US", parts.length > 3 ? parts[3] : "Android");
             System.out.println(session.kickReason() == null
                     ? parts[0] + " joined as " + session.name() + " (" + session.uuid() + ")"
                     : parts[0] + " was kicked: " + session.kickReason());
@@ -310,12 +319,14 @@ public final class TranslatingProxy {
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.isBlank(); ) {
+            String[] typed = line.split(": ", 2);
             String[] parts = line.split(" ", 3);
-            Session session = sessions.get(parts[0]);
-            if (session == null || parts.length < 3) {
-                System.out.println("Usage: GAMERTAG CHANNEL TEXT, for one of " + sessions.keySet());
+            if (typed.length == 2 && sessions.containsKey(typed[0])) {
+                sessions.get(typed[0]).command(typed[1].strip());
+            } else if (parts.length == 3 && sessions.containsKey(parts[0])) {
+                sessions.get(parts[0]).send(parts[1], parts[2].getBytes(StandardCharsets.UTF_8));
             } else {
-                session.send(parts[1], parts[2].getBytes(StandardCharsets.UTF_8));
+                System.out.println("Type NAME: COMMAND or GAMERTAG CHANNEL TEXT, for one of " + sessions.keySet());
             }
         }
         for (Session session : sessions.values()) {

@@ -9,14 +9,16 @@ import org.geysermc.floodgate.core.api.inject.PlatformInjector;
 import org.geysermc.floodgate.core.event.lifecycle.PostEnableEvent;
 import org.geysermc.floodgate.core.event.lifecycle.ShutdownEvent;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
+import org.geysermc.floodgate.core.register.CommandRegister;
 import org.geysermc.floodgate.core.util.EagerSingleton;
 import org.geysermc.floodgate.core.util.Metrics;
 import org.geysermc.floodgate.isolation.library.LibraryManager;
+import org.incendo.cloud.CommandManager;
 
 /**
  * Starts and stops the plug-in on a host: load builds the bean context, enable hooks into the
- * host's network, publishes the API and starts the usage statistics, disable shuts everything
- * down.
+ * host's network, publishes the API, starts the usage statistics and registers the commands,
+ * disable shuts everything down.
  */
 public abstract class FloodgatePlatform {
     private final LibraryManager manager;
@@ -56,6 +58,10 @@ public abstract class FloodgatePlatform {
         InstanceHolder.set(context.getBean(FloodgateApi.class), context.getBean(FloodgateEventBus.class));
         // nothing injects it, and it starts when made
         context.getBean(Metrics.class);
+        // the commands, on the platforms that have a command manager
+        if (context.containsBean(CommandManager.class)) {
+            context.getBean(CommandRegister.class);
+        }
         context.publishEvent(new PostEnableEvent());
         context.getBean(FloodgateLogger.class).info("Enabled");
     }

@@ -10,6 +10,17 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 @Singleton
 public final class SpigotVersionSpecificMethods {
+    public String getLocale(Player player) {
+        return player.getLocale();
+    }
+
+    /**
+     * Runs the task on the server's main thread, where the server wants players kicked.
+     */
+    public void schedule(Runnable task) {
+        plugin.getServer().getScheduler().runTask(plugin, task);
+    }
+
     @Inject
     JavaPlugin plugin;
 
