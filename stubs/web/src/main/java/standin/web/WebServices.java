@@ -2,7 +2,8 @@
 // here: the global API (xuid and gamertag lookups, global links, health), the game's profile
 // service (api.minecraftservices.com/minecraft), its session service
 // (sessionserver.mojang.com/session/minecraft) and the downloads service. One HTTP server on
-// loopback answers for all of them from the data that a run or a test puts in.
+// loopback answers for all of them from the data that a run or a test puts in. It also stands in
+// for the usage statistics service (bStats), recording the submissions it receives.
 package standin.web;
 
 import com.google.gson.Gson;
@@ -21,16 +22,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.GZIPInputStream;
 
 /**
  * Serves under one base address: {@code GET /healthy}, {@code /v2/xbox/xuid/{gamertag}},
  * {@code /v2/xbox/gamertag/{xuid}}, {@code /v2/link/bedrock/{xuid}},
  * {@code /v2/projects/{project}/versions/latest/builds/latest},
  * {@code /minecraft/profile/lookup/name/{name}}, {@code /minecraft/profile/lookup/{uuid}} and
- * {@code /session/minecraft/profile/{uuid}}. An unknown key gets the services' not-found answer:
+ * {@code /session/minecraft/profile/{uuid}}; {@code POST /api/v2/data/{platform}} takes a usage
+ * statistics submission (gzipped JSON), prints it and records it. An unknown key gets the services' not-found answer:
  * an empty object from the global API, 404 from the profile and downloads services, 204 from the
  * session service. Names and gamertags are matched ignoring case.
  */
@@ -44,6 +49,7 @@ public final class WebServices implements AutoCloseable {
     private final Map<String, UUID> profileIds = new ConcurrentHashMap<>();
     private final Map<UUID, Profile> profiles = new ConcurrentHashMap<>();
     private final Map<String, Integer> builds = new ConcurrentHashMap<>();
+    private final BlockingQueue<String> metricsSubmissions = new LinkedBlockingQueue<>();
     private volatile boolean healthy = true;
     private HttpServer server;
 
@@ -137,6 +143,13 @@ public final class WebServices implements AutoCloseable {
         this.healthy = healthy;
     }
 
+    /**
+     * The JSON of each usage statistics submission received, in order.
+     */
+    public BlockingQueue<String> metricsSubmissions() {
+        return metricsSubmissions;
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -146,7 +159,7 @@ public final class WebServices implements AutoCloseable {
         try (exchange) {
             Answer answer;
             try {
-                answer = answer(exchange.getRequestURI().getPath());
+                answer = answer(exchange);
             } catch (RuntimeException exception) {
                 answer = new Answer(500, Map.of("error", String.valueOf(exception)));
             }
@@ -157,8 +170,16 @@ public final class WebServices implements AutoCloseable {
         }
     }
 
-    private Answer answer(String path) {
+    private Answer answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
         String key;
+        if ((key = match(path, "/api/v2/data/([^/]+)")) != null && exchange.getRequestMethod().equals("POST")) {
+            String submission = new String(new GZIPInputStream(exchange.getRequestBody()).readAllBytes(),
+                    StandardCharsets.UTF_8);
+            System.out.println("Usage statistics for " + key + ": " + submission);
+            metricsSubmissions.add(submission);
+            return new Answer(200, null);
+        }
         if (path.equals("/healthy")) {
             return new Answer(healthy ? 200 : 503, null);
         }
