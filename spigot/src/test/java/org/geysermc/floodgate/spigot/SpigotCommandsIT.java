@@ -1,5 +1,6 @@
 package org.geysermc.floodgate.spigot;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -8,8 +9,8 @@ import standin.proxy.TranslatingProxy;
 import standin.proxy.TranslatingProxy.Session;
 
 /**
- * The commands as the plug-in registers them, with the default config: linking is off and the web
- * services (at localhost:8700) do not answer.
+ * The commands as the plug-in registers them, with linking off; the web services (at
+ * localhost:8700) do not answer.
  */
 class SpigotCommandsIT {
     @TempDir
@@ -17,6 +18,8 @@ class SpigotCommandsIT {
 
     @Test
     void commandsAnswerTheConsoleAndPlayers() throws Exception {
+        Files.writeString(Files.createDirectories(serverDirectory.resolve("plugins/crossjoin")).resolve("config.yml"),
+                "player-link:\n  enabled: false\n");
         try (HostProcess server = new HostProcess(serverDirectory, Path.of("../stubs/spigot/target/spigot-server.jar"),
                 "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("target/crossjoin-spigot.jar"))) {
             server.command("crossjoin");
