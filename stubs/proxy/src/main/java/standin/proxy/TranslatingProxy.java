@@ -168,6 +168,8 @@ public final class TranslatingProxy {
         }
 
         private void playerShown(DataInputStream packet) throws IOException {
+            packet.readByte(); // the actions: add player
+            readVarInt(packet); // one player
             packet.skipNBytes(16);
             StringBuilder message = new StringBuilder("player " + readString(packet) + ":");
             for (int i = readVarInt(packet); i > 0; i--) {

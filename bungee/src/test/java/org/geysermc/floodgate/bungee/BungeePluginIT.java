@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+import org.geysermc.floodgate.core.pluginmessage.PluginMessageChannel;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.proxy.HostProcess;
@@ -61,35 +64,55 @@ class BungeePluginIT {
     }
 
     @Test
-    void forwardsThePlayerDataToTheBackendServerOnlyWhenConfigured() throws Exception {
+    void forwardsThePlayerDataOnlyWhenConfiguredAndPassesChannelMessages() throws Exception {
         try (HostProcess server = new HostProcess(serverDirectory, Path.of("../stubs/spigot/target/spigot-server.jar"),
-                "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("../spigot/target/crossjoin-spigot.jar"));
-                HostProcess forwarding = proxyBehind(server, forwardingProxyDirectory, true);
+                "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("../spigot/target/crossjoin-spigot.jar"),
+                serverProbePlugin());
+                HostProcess forwarding = proxyBehind(server, forwardingProxyDirectory, true, probePlugin());
                 HostProcess plain = proxyBehind(server, proxyDirectory, false)) {
-            new TranslatingProxy(forwardingProxyDirectory.resolve("plugins/crossjoin"))
+            Session alice = new TranslatingProxy(forwardingProxyDirectory.resolve("plugins/crossjoin"))
                     .join(forwarding.port, "Alice Smith", 2535400000001L, "en_US", "Android");
             server.await("UUID of player \\.Alice_Smith is 00000000-0000-0000-0000-024e519dca01");
             server.await("Player Alice Smith of the other edition joined as \\.Alice_Smith");
-            new TranslatingProxy(proxyDirectory.resolve("plugins/crossjoin")).join(plain.port, "Bob", 2, "en_US", "Xbox");
+            Session bob = new TranslatingProxy(proxyDirectory.resolve("plugins/crossjoin"))
+                    .join(plain.port, "Bob", 2, "en_US", "Xbox");
             server.await("UUID of player \\.Bob is " + UUID.nameUUIDFromBytes("OfflinePlayer:.Bob".getBytes(UTF_8)));
+
+            // the server's form crosses the proxy to the player, and the answer back to the server
+            alice.answerForms("[\"yes\"]");
+            server.command("form .Alice_Smith {\"type\":\"modal\"}");
+            assertEquals("form 0: {\"type\":\"modal\"}", alice.nextMessage());
+            server.await("\\.Alice_Smith answered \\[\"yes\"]");
+
+            // the proxy applies the skin and passes it on to the server, which shows it to the others;
+            // the answer to the proxy's own form stays at the proxy
+            alice.send(PluginMessageChannel.SKIN, "{\"value\":\"YWxpY2U=\",\"signature\":\"c2ln\"}".getBytes(UTF_8));
+            forwarding.await("skin event for \\.Alice_Smith: YWxpY2U=");
+            assertEquals("player .Alice_Smith: textures YWxpY2U= c2ln", bob.nextMessage());
+            assertEquals("form -32768: {}", alice.nextMessage());
+            forwarding.await("\\.Alice_Smith answered \\[\"yes\"]");
         }
     }
 
     /**
      * Starts a proxy with the server's key whose config.yml names the server as its backend server.
      */
-    private HostProcess proxyBehind(HostProcess server, Path directory, boolean sendData) throws Exception {
+    private HostProcess proxyBehind(HostProcess server, Path directory, boolean sendData, Path... plugins)
+            throws Exception {
         Path dataDirectory = Files.createDirectories(directory.resolve("plugins/crossjoin"));
         Files.copy(serverDirectory.resolve("plugins/crossjoin/key.pem"), dataDirectory.resolve("key.pem"));
         Files.writeString(dataDirectory.resolve("config.yml"), "send-floodgate-data: " + sendData + "\n");
         Files.writeString(directory.resolve("config.yml"),
                 "servers:\n  lobby:\n    address: 127.0.0.1:" + server.port + "\n");
+        List<Path> jars = new ArrayList<>(List.of(plugins));
+        jars.add(Path.of("target/crossjoin-bungee.jar"));
         return new HostProcess(directory, Path.of("../stubs/bungee/target/bungee-proxy.jar"),
-                "Listening on /127\\.0\\.0\\.1:(\\d+)", "end", Path.of("target/crossjoin-bungee.jar"));
+                "Listening on /127\\.0\\.0\\.1:(\\d+)", "end", jars.toArray(Path[]::new));
     }
 
     /**
-     * A plug-in that lists, on the console command "players", the players that the API reports.
+     * A plug-in that lists, on the console command "players", the players that the API reports, and
+     * that answers a skin applied to a player with a form.
      */
     private Path probePlugin() throws Exception {
         return HostProcess.plugin(Files.createDirectories(proxyDirectory.resolve("probe")), "probe.Probe", """
@@ -99,11 +122,19 @@ class BungeePluginIT {
                 import net.md_5.bungee.api.plugin.Command;
                 import net.md_5.bungee.api.plugin.Plugin;
                 import org.geysermc.floodgate.api.FloodgateApi;
+                import org.geysermc.floodgate.api.event.skin.SkinApplyEvent;
                 import org.geysermc.floodgate.api.player.FloodgatePlayer;
 
                 public class Probe extends Plugin {
                     @Override
                     public void onEnable() {
+                        FloodgateApi api = FloodgateApi.getInstance();
+                        api.getEventBus().subscribe(SkinApplyEvent.class, event -> {
+                            String name = event.player().getJavaUsername();
+                            getLogger().info("skin event for " + name + ": " + event.newSkin().value());
+                            api.sendForm(event.player().getJavaUniqueId(), "{}",
+                                    answer -> getLogger().info(name + " answered " + answer));
+                        });
                         getProxy().getPluginManager().registerCommand(this, new Command("players") {
                             @Override
                             public void execute(CommandSender sender, String[] args) {
@@ -114,5 +145,34 @@ class BungeePluginIT {
                     }
                 }
                 """, "bungee.yml", "name: probe\nmain: probe.Probe\nversion: 1\ndepends: [crossjoin]\n");
+    }
+
+    /**
+     * A Spigot plug-in whose console command "form PLAYER JSON" sends a form through the API.
+     */
+    private Path serverProbePlugin() throws Exception {
+        return HostProcess.plugin(Files.createDirectories(serverDirectory.resolve("probe")), "probe.ServerProbe", """
+                package probe;
+
+                import java.util.List;
+                import org.bukkit.command.Command;
+                import org.bukkit.command.CommandSender;
+                import org.bukkit.plugin.java.JavaPlugin;
+                import org.geysermc.floodgate.api.FloodgateApi;
+
+                public class ServerProbe extends JavaPlugin {
+                    @Override
+                    public void onEnable() {
+                        getServer().getCommandMap().register("probe", new Command("form", "", "", List.of()) {
+                            @Override
+                            public boolean execute(CommandSender sender, String label, String[] args) {
+                                FloodgateApi.getInstance().sendForm(getServer().getPlayer(args[0]).getUniqueId(), args[1],
+                                        answer -> getLogger().info(args[0] + " answered " + answer));
+                                return true;
+                            }
+                        });
+                    }
+                }
+                """, "plugin.yml", "name: probe\nmain: probe.ServerProbe\nversion: 1\ndepend: [crossjoin]\n");
     }
 }

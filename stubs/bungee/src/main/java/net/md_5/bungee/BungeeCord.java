@@ -43,13 +43,17 @@ import net.md_5.bungee.api.chat.BaseComponent;
 import net.md_5.bungee.api.config.ConfigurationAdapter;
 import net.md_5.bungee.api.config.ListenerInfo;
 import net.md_5.bungee.api.config.ServerInfo;
+import net.md_5.bungee.api.connection.Connection;
 import net.md_5.bungee.api.connection.ProxiedPlayer;
+import net.md_5.bungee.api.event.PluginMessageEvent;
 import net.md_5.bungee.api.plugin.Plugin;
 import net.md_5.bungee.api.plugin.PluginManager;
+import net.md_5.bungee.connection.CancelSendSignal;
 import net.md_5.bungee.event.EventBus;
 import net.md_5.bungee.netty.PipelineUtils;
 import net.md_5.bungee.protocol.ProtocolConstants;
 import net.md_5.bungee.protocol.channel.BungeeChannelInitializer;
+import net.md_5.bungee.protocol.packet.PluginMessage;
 import net.md_5.bungee.scheduler.BungeeScheduler;
 import org.yaml.snakeyaml.LoaderOptions;
 import org.yaml.snakeyaml.Yaml;
@@ -376,6 +380,17 @@ public class BungeeCord extends ProxyServer {
     @Override
     public Collection<String> getChannels() {
         return Collections.unmodifiableCollection(pluginChannels);
+    }
+
+    /**
+     * Fires PluginMessageEvent for a message on a registered channel on its way from sender to receiver (null while
+     * the player has no server); a handler that cancels it keeps it from going on.
+     */
+    public void pluginMessage(Connection sender, Connection receiver, PluginMessage message) {
+        if (pluginChannels.contains(message.getTag()) && pluginManager.callEvent(new PluginMessageEvent(
+                sender, receiver, message.getTag(), message.getData().clone())).isCancelled()) {
+            throw CancelSendSignal.INSTANCE;
+        }
     }
 
     @Override

@@ -11,6 +11,7 @@ import net.md_5.bungee.protocol.packet.Handshake;
 import net.md_5.bungee.protocol.packet.Kick;
 import net.md_5.bungee.protocol.packet.LoginRequest;
 import net.md_5.bungee.protocol.packet.LoginSuccess;
+import net.md_5.bungee.protocol.packet.PluginMessage;
 
 public class ServerConnector extends PacketHandler {
 
@@ -48,6 +49,11 @@ public class ServerConnector extends PacketHandler {
         bungee.getLogger().info("[" + user.getName() + "] " + target.getName() + " refused the login: "
                 + kick.getMessage().toPlainText());
         user.disconnect(kick.getMessage());
+    }
+
+    @Override
+    public void handle(PluginMessage message) {
+        bungee.pluginMessage(user.getServer(), user, message);
     }
 
     @Override

@@ -34,6 +34,7 @@ import net.md_5.bungee.connection.InitialHandler;
 import net.md_5.bungee.netty.ChannelWrapper;
 import net.md_5.bungee.netty.HandlerBoss;
 import net.md_5.bungee.protocol.DefinedPacket;
+import net.md_5.bungee.protocol.packet.PluginMessage;
 
 public final class UserConnection implements ProxiedPlayer {
 
@@ -188,7 +189,7 @@ public final class UserConnection implements ProxiedPlayer {
 
     @Override
     public void sendData(String channel, byte[] data) {
-        bungee.getLogger().info("[-> " + name + "] plugin message on " + channel + " (" + data.length + " bytes)");
+        ch.write(new PluginMessage(channel, data, false));
     }
 
     @Override

@@ -27,7 +27,8 @@ import net.minecraft.network.protocol.login.ServerboundHelloPacket;
  *    The connection is then in play state.
  *  - Play state, clientbound 0x1D Disconnect: String JSON {"text":"<reason>"}.
  *    Clientbound 0x19 CustomPayload (a plug-in message): String channel, then the message bytes to the frame end.
- *    Clientbound 0x3E PlayerInfoUpdate (a player shown to this client again): the fields of GameProfile above.
+ *    Clientbound 0x3E PlayerInfoUpdate (a player shown to this client again): byte actions (0x01, add player),
+ *    VarInt player count (1), then the fields of GameProfile above.
  *    Serverbound 0x12 CustomPayload: String channel, then the message bytes; other serverbound ids are ignored.
  */
 public class PacketDecoder extends ByteToMessageDecoder {

@@ -30,6 +30,8 @@ public class PacketEncoder extends MessageToByteEncoder<Packet<?>> {
             out.writeBoolean(false); // strict error handling (1.20.5 to 1.21.1)
         } else if (packet instanceof ClientboundPlayerInfoUpdatePacket info) {
             WireFormat.writeVarInt(out, 0x3E);
+            out.writeByte(0x01); // the actions: add player
+            WireFormat.writeVarInt(out, 1);
             writeProfile(out, info.profile());
         } else if (packet instanceof ClientboundDisconnectPacket disconnect) {
             WireFormat.writeVarInt(out, 0x1D);

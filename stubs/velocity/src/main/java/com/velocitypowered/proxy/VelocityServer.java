@@ -3,12 +3,16 @@
 package com.velocitypowered.proxy;
 
 import com.velocitypowered.api.event.EventManager;
+import com.velocitypowered.api.event.connection.PluginMessageEvent;
 import com.velocitypowered.api.event.proxy.ProxyInitializeEvent;
 import com.velocitypowered.api.event.proxy.ProxyShutdownEvent;
 import com.velocitypowered.api.plugin.PluginManager;
 import com.velocitypowered.api.proxy.Player;
 import com.velocitypowered.api.proxy.ProxyServer;
 import com.velocitypowered.api.proxy.config.ProxyConfig;
+import com.velocitypowered.api.proxy.messages.ChannelIdentifier;
+import com.velocitypowered.api.proxy.messages.ChannelMessageSink;
+import com.velocitypowered.api.proxy.messages.ChannelMessageSource;
 import com.velocitypowered.api.proxy.messages.ChannelRegistrar;
 import com.velocitypowered.api.util.ProxyVersion;
 import com.velocitypowered.proxy.connection.client.ConnectedPlayer;
@@ -16,6 +20,7 @@ import com.velocitypowered.proxy.event.VelocityEventManager;
 import com.velocitypowered.proxy.messages.VelocityChannelRegistrar;
 import com.velocitypowered.proxy.network.ConnectionManager;
 import com.velocitypowered.proxy.plugin.VelocityPluginManager;
+import com.velocitypowered.proxy.protocol.packet.PluginMessagePacket;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelInitializer;
 import java.io.BufferedReader;
@@ -168,6 +173,26 @@ public class VelocityServer implements ProxyServer {
         } finally {
             System.exit(0);
         }
+    }
+
+    /**
+     * Passes a plug-in message on from source to target (null while the player has no server); one on a registered
+     * channel goes through PluginMessageEvent first, and on only if no handler handled it.
+     */
+    public void relayPluginMessage(ChannelMessageSource source, ChannelMessageSink target, PluginMessagePacket message) {
+        ChannelIdentifier identifier = channelRegistrar.getFromId(message.getChannel());
+        if (identifier == null) {
+            if (target != null) {
+                // under its own name, which need not be one of a plug-in's identifiers
+                target.sendPluginMessage(message::getChannel, message.getData());
+            }
+            return;
+        }
+        eventManager.fire(new PluginMessageEvent(source, target, identifier, message.getData())).thenAccept(event -> {
+            if (event.getResult().isAllowed() && target != null) {
+                target.sendPluginMessage(identifier, message.getData());
+            }
+        });
     }
 
     /** Whether no player with the same UUID or name is online. */

@@ -5,6 +5,7 @@ import com.velocitypowered.api.proxy.ProxyServer;
 import io.micronaut.context.ApplicationContextBuilder;
 import java.util.Map;
 import org.geysermc.floodgate.core.FloodgatePlatform;
+import org.geysermc.floodgate.core.pluginmessage.PluginMessageManager;
 import org.geysermc.floodgate.isolation.library.LibraryManager;
 import org.slf4j.Logger;
 
@@ -24,5 +25,12 @@ public final class VelocityPlatform extends FloodgatePlatform {
     protected void configure(ApplicationContextBuilder builder) {
         builder.properties(Map.of("platform.proxy", true))
                 .singletons(server, server.getEventManager(), container, logger);
+    }
+
+    @Override
+    public void enable() {
+        super.enable();
+        // registers the plug-in message channels, which take messages from then on
+        context.getBean(PluginMessageManager.class);
     }
 }

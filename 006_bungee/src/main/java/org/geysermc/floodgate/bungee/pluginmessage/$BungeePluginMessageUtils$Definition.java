@@ -87,13 +87,13 @@ class $BungeePluginMessageUtils$Definition extends AbstractInitializableBeanDefi
     @Override
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
         final BungeePluginMessageUtils $instance = (BungeePluginMessageUtils) bean;
-         $instance.pluginMessageManager = super.<BeanProvider>getBeanForField(
+         $instance.pluginMessageManager = (BeanProvider) super.getBeanForField(
                                 $beanResolutionContext,
                                 $beanContext,
                                 0,
                                         null
             );
-         $instance.logger = super.<FloodgateLogger>getBeanForField(
+         $instance.logger = (FloodgateLogger) super.getBeanForField(
                                 $beanResolutionContext,
                                 $beanContext,
                                 1,

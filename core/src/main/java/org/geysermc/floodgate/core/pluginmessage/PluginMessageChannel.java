@@ -20,4 +20,13 @@ public interface PluginMessageChannel {
      */
     default void handleServerCall(byte[] data, UUID playerUuid, String playerName) {
     }
+
+    /**
+     * Handles a message on the channel that reached this proxy on its way between the player's
+     * connection and their server ({@code fromServer}: from the server to the player). True when
+     * the proxy handled it, so that it goes no further; by default it is passed on.
+     */
+    default boolean handleProxyCall(byte[] data, UUID playerUuid, String playerName, boolean fromServer) {
+        return false;
+    }
 }

@@ -28,4 +28,12 @@ public final class PluginMessageManager {
     public <T extends PluginMessageChannel> T getChannel(Class<T> type) {
         return type.cast(channels.get(type));
     }
+
+    /**
+     * The channel of the identifier, or null when it is none of the plug-in's channels.
+     */
+    public PluginMessageChannel getChannel(String identifier) {
+        return channels.values().stream()
+                .filter(channel -> channel.getIdentifier().equals(identifier)).findFirst().orElse(null);
+    }
 }

@@ -34,6 +34,7 @@ import net.md_5.bungee.protocol.packet.Handshake;
 import net.md_5.bungee.protocol.packet.Kick;
 import net.md_5.bungee.protocol.packet.LoginRequest;
 import net.md_5.bungee.protocol.packet.LoginSuccess;
+import net.md_5.bungee.protocol.packet.PluginMessage;
 
 public class InitialHandler extends PacketHandler implements PendingConnection {
 
@@ -166,6 +167,13 @@ public class InitialHandler extends PacketHandler implements PendingConnection {
                 user.connect(result.getTarget(), ServerConnectEvent.Reason.JOIN_PROXY);
             }
         }));
+    }
+
+    @Override
+    public void handle(PluginMessage message) {
+        if (userCon != null) {
+            bungee.pluginMessage(userCon, userCon.getServer(), message);
+        }
     }
 
     @Override

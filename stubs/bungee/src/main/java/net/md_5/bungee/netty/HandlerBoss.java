@@ -8,6 +8,7 @@ import io.netty.util.ReferenceCountUtil;
 import java.io.IOException;
 import java.util.logging.Level;
 import net.md_5.bungee.api.ProxyServer;
+import net.md_5.bungee.connection.CancelSendSignal;
 import net.md_5.bungee.protocol.PacketWrapper;
 
 public class HandlerBoss extends ChannelInboundHandlerAdapter {
@@ -56,6 +57,8 @@ public class HandlerBoss extends ChannelInboundHandlerAdapter {
                 }
                 handler.handle(wrapper);
             }
+        } catch (CancelSendSignal ignored) {
+            // a handler kept the packet from going on
         } finally {
             wrapper.trySingleRelease();
         }

@@ -1,6 +1,8 @@
 // Stand-in for the Velocity API (not served by Maven Central): a player who has logged in to the proxy.
 package com.velocitypowered.api.proxy;
 
+import com.velocitypowered.api.proxy.messages.ChannelMessageSink;
+import com.velocitypowered.api.proxy.messages.ChannelMessageSource;
 import com.velocitypowered.api.util.GameProfile;
 import java.util.List;
 import java.util.Optional;
@@ -8,7 +10,7 @@ import java.util.UUID;
 import net.kyori.adventure.audience.Audience;
 import net.kyori.adventure.text.Component;
 
-public interface Player extends InboundConnection, Audience {
+public interface Player extends InboundConnection, Audience, ChannelMessageSource, ChannelMessageSink {
 
     String getUsername();
 
@@ -25,6 +27,6 @@ public interface Player extends InboundConnection, Audience {
 
     boolean hasPermission(String permission);
 
-    /** Always empty: the stand-in has no backend servers. */
+    /** The player's connection to a backend server, once there is one. */
     Optional<ServerConnection> getCurrentServer();
 }

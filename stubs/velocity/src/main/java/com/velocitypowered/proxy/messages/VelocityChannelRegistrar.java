@@ -23,4 +23,9 @@ public final class VelocityChannelRegistrar implements ChannelRegistrar {
     public Collection<ChannelIdentifier> getRegistered() {
         return Collections.unmodifiableSet(channels);
     }
+
+    /** The registered channel of this name, or null. */
+    public ChannelIdentifier getFromId(String id) {
+        return channels.stream().filter(channel -> channel.getId().equals(id)).findFirst().orElse(null);
+    }
 }

@@ -3,6 +3,7 @@ package com.velocitypowered.proxy.protocol;
 
 import com.velocitypowered.proxy.protocol.packet.DisconnectPacket;
 import com.velocitypowered.proxy.protocol.packet.HandshakePacket;
+import com.velocitypowered.proxy.protocol.packet.PluginMessagePacket;
 import com.velocitypowered.proxy.protocol.packet.ServerLoginPacket;
 import com.velocitypowered.proxy.protocol.packet.ServerLoginSuccessPacket;
 import java.util.HashMap;
@@ -12,7 +13,7 @@ import java.util.function.Supplier;
 public enum StateRegistry {
     HANDSHAKE,
     LOGIN,
-    /** After login success; the stand-in knows no packets here. */
+    /** After login success; the stand-in knows only the plug-in messages here. */
     PLAY;
 
     static {
@@ -20,6 +21,8 @@ public enum StateRegistry {
         LOGIN.serverbound.register(0x00, ServerLoginPacket.class, ServerLoginPacket::new);
         LOGIN.clientbound.register(0x00, DisconnectPacket.class, DisconnectPacket::new);
         LOGIN.clientbound.register(0x02, ServerLoginSuccessPacket.class, ServerLoginSuccessPacket::new);
+        PLAY.serverbound.register(0x12, PluginMessagePacket.class, PluginMessagePacket::new);
+        PLAY.clientbound.register(0x19, PluginMessagePacket.class, PluginMessagePacket::new);
     }
 
     private final PacketRegistry serverbound = new PacketRegistry();

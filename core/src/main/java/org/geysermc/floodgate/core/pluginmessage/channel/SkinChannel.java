@@ -40,4 +40,16 @@ public class SkinChannel implements PluginMessageChannel {
         String json = new String(data, StandardCharsets.UTF_8);
         skinApplier.applySkin(connection, SkinDataImpl.from(JsonParser.parseString(json).getAsJsonObject()));
     }
+
+    /**
+     * The proxy gives the profile that it sends to servers the skin, and passes it on to the
+     * player's server, which shows it to the other players.
+     */
+    @Override
+    public boolean handleProxyCall(byte[] data, UUID playerUuid, String playerName, boolean fromServer) {
+        if (!fromServer) {
+            handleServerCall(data, playerUuid, playerName);
+        }
+        return false;
+    }
 }

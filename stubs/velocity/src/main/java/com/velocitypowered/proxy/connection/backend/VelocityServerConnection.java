@@ -4,6 +4,7 @@ package com.velocitypowered.proxy.connection.backend;
 
 import com.velocitypowered.api.proxy.Player;
 import com.velocitypowered.api.proxy.ServerConnection;
+import com.velocitypowered.api.proxy.messages.ChannelIdentifier;
 import com.velocitypowered.proxy.VelocityServer;
 import com.velocitypowered.proxy.connection.MinecraftConnection;
 import com.velocitypowered.proxy.connection.MinecraftConnectionAssociation;
@@ -13,6 +14,7 @@ import com.velocitypowered.proxy.protocol.MinecraftPacket;
 import com.velocitypowered.proxy.protocol.StateRegistry;
 import com.velocitypowered.proxy.protocol.packet.DisconnectPacket;
 import com.velocitypowered.proxy.protocol.packet.HandshakePacket;
+import com.velocitypowered.proxy.protocol.packet.PluginMessagePacket;
 import com.velocitypowered.proxy.protocol.packet.ServerLoginPacket;
 import com.velocitypowered.proxy.protocol.packet.ServerLoginSuccessPacket;
 import io.netty.bootstrap.Bootstrap;
@@ -88,7 +90,15 @@ public final class VelocityServerConnection implements MinecraftConnectionAssoci
             VelocityServer.LOGGER.info(this + ": the server refused the login: "
                     + PlainTextComponentSerializer.plainText().serialize(reason));
             proxyPlayer.disconnect(reason);
+        } else if (packet instanceof PluginMessagePacket message) {
+            server.relayPluginMessage(this, proxyPlayer, message);
         }
+    }
+
+    @Override
+    public boolean sendPluginMessage(ChannelIdentifier identifier, byte[] data) {
+        connection.write(new PluginMessagePacket(identifier.getId(), data));
+        return true;
     }
 
     /** A frame of the play state: passed on to the player as it is. */

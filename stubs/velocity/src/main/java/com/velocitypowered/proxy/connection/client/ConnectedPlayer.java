@@ -7,12 +7,14 @@ import com.velocitypowered.api.event.connection.PostLoginEvent;
 import com.velocitypowered.api.network.ProtocolVersion;
 import com.velocitypowered.api.proxy.Player;
 import com.velocitypowered.api.proxy.ServerConnection;
+import com.velocitypowered.api.proxy.messages.ChannelIdentifier;
 import com.velocitypowered.api.util.GameProfile;
 import com.velocitypowered.proxy.VelocityServer;
 import com.velocitypowered.proxy.connection.MinecraftConnection;
 import com.velocitypowered.proxy.connection.backend.VelocityServerConnection;
 import com.velocitypowered.proxy.protocol.StateRegistry;
 import com.velocitypowered.proxy.protocol.packet.DisconnectPacket;
+import com.velocitypowered.proxy.protocol.packet.PluginMessagePacket;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.Optional;
@@ -99,6 +101,12 @@ public final class ConnectedPlayer implements Player {
 
     public void setConnectedServer(VelocityServerConnection connectedServer) {
         this.connectedServer = connectedServer;
+    }
+
+    @Override
+    public boolean sendPluginMessage(ChannelIdentifier identifier, byte[] data) {
+        connection.write(new PluginMessagePacket(identifier.getId(), data));
+        return true;
     }
 
     @Override

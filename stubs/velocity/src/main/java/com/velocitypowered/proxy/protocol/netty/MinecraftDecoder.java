@@ -24,7 +24,10 @@ import java.util.List;
  *   serverbound 0x00 login start:   String name (up to 16 chars), UUID
  *   clientbound 0x00 disconnect:    String JSON text component (a plain reason is {"text":"reason"})
  *   clientbound 0x02 login success: UUID, String name, VarInt property count (0), boolean false
- * After login success the proxy passes frames on between the player and its backend server as they are.
+ * Play state
+ *   serverbound 0x12 and clientbound 0x19 plug-in message: String channel, then the message bytes to the frame end
+ * After login success the proxy passes frames on between the player and its backend server as they are; plug-in
+ * messages on registered channels go through PluginMessageEvent first.
  * </pre>
  *
  * <p>A frame whose id is unknown in the current state is passed on as the raw frame (id included).
