@@ -188,7 +188,7 @@ public class VelocityServer implements ProxyServer {
             }
             return;
         }
-        eventManager.fire(new PluginMessageEvent(source, target, identifier, message.getData())).thenAccept(event -> {
+        eventManager.fire(new PluginMessageEvent(source, identifier, message.getData())).thenAccept(event -> {
             if (event.getResult().isAllowed() && target != null) {
                 target.sendPluginMessage(identifier, message.getData());
             }

@@ -43,7 +43,7 @@ public class FormChannel implements PluginMessageChannel {
      */
     public boolean sendForm(UUID player, String form, Consumer<String> responseHandler) {
         int sign = config instanceof ProxyFloodgateConfig ? 0x8000 : 0;
-        short formId = (short) (nextFormId.getAndIncrement() & 0x7FFF | sign);
+        short formId = (short) ((nextFormId.getAndIncrement() & 0x7FFF) | sign);
         byte[] json = form.getBytes(StandardCharsets.UTF_8);
         pendingForms.put(formId, new PendingForm(player, responseHandler));
         byte[] data = ByteBuffer.allocate(2 + json.length).putShort(formId).put(json).array();

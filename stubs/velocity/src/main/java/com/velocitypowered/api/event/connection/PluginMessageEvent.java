@@ -4,33 +4,24 @@ package com.velocitypowered.api.event.connection;
 
 import com.velocitypowered.api.event.ResultedEvent;
 import com.velocitypowered.api.proxy.messages.ChannelIdentifier;
-import com.velocitypowered.api.proxy.messages.ChannelMessageSink;
 import com.velocitypowered.api.proxy.messages.ChannelMessageSource;
 import java.util.Objects;
 
 public final class PluginMessageEvent implements ResultedEvent<PluginMessageEvent.ForwardResult> {
 
     private final ChannelMessageSource source;
-    private final ChannelMessageSink target;
     private final ChannelIdentifier identifier;
     private final byte[] data;
     private ForwardResult result = ForwardResult.forward();
 
-    public PluginMessageEvent(ChannelMessageSource source, ChannelMessageSink target, ChannelIdentifier identifier,
-                              byte[] data) {
+    public PluginMessageEvent(ChannelMessageSource source, ChannelIdentifier identifier, byte[] data) {
         this.source = Objects.requireNonNull(source, "source");
-        this.target = target;
         this.identifier = Objects.requireNonNull(identifier, "identifier");
         this.data = Objects.requireNonNull(data, "data");
     }
 
     public ChannelMessageSource getSource() {
         return source;
-    }
-
-    /** Where the message goes: a player's server (null while the player has none), or the player. */
-    public ChannelMessageSink getTarget() {
-        return target;
     }
 
     public ChannelIdentifier getIdentifier() {
@@ -74,11 +65,6 @@ public final class PluginMessageEvent implements ResultedEvent<PluginMessageEven
         @Override
         public boolean isAllowed() {
             return forward;
-        }
-
-        @Override
-        public String toString() {
-            return forward ? "forward to sink" : "handled message at proxy";
         }
     }
 }
