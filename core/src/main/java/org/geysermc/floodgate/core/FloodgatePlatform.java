@@ -9,6 +9,7 @@ import org.geysermc.floodgate.core.api.inject.PlatformInjector;
 import org.geysermc.floodgate.core.event.lifecycle.PostEnableEvent;
 import org.geysermc.floodgate.core.event.lifecycle.ShutdownEvent;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
+import org.geysermc.floodgate.core.pluginmessage.PluginMessageManager;
 import org.geysermc.floodgate.core.register.CommandRegister;
 import org.geysermc.floodgate.core.util.EagerSingleton;
 import org.geysermc.floodgate.core.util.Metrics;
@@ -17,8 +18,8 @@ import org.incendo.cloud.CommandManager;
 
 /**
  * Starts and stops the plug-in on a host: load builds the bean context, enable hooks into the
- * host's network, publishes the API, starts the usage statistics and registers the commands,
- * disable shuts everything down.
+ * host's network, publishes the API, starts the usage statistics, registers the commands and the
+ * plug-in message channels, disable shuts everything down.
  */
 public abstract class FloodgatePlatform {
     private final LibraryManager manager;
@@ -62,6 +63,8 @@ public abstract class FloodgatePlatform {
         if (context.containsBean(CommandManager.class)) {
             context.getBean(CommandRegister.class);
         }
+        // registers the plug-in message channels, which take messages from then on
+        context.getBean(PluginMessageManager.class);
         context.publishEvent(new PostEnableEvent());
         context.getBean(FloodgateLogger.class).info("Enabled");
     }

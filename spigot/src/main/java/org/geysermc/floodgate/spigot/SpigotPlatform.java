@@ -3,7 +3,6 @@ package org.geysermc.floodgate.spigot;
 import io.micronaut.context.ApplicationContextBuilder;
 import java.util.Map;
 import org.geysermc.floodgate.core.FloodgatePlatform;
-import org.geysermc.floodgate.core.pluginmessage.PluginMessageManager;
 import org.geysermc.floodgate.isolation.library.LibraryManager;
 import org.geysermc.floodgate.spigot.util.SpigotProtocolSupportHandler;
 
@@ -27,7 +26,5 @@ public final class SpigotPlatform extends FloodgatePlatform {
             context.getBean(SpigotProtocolSupportHandler.class);
         }
         super.enable();
-        // registers the plug-in message channels, which take messages from then on
-        context.getBean(PluginMessageManager.class);
     }
 }
