@@ -89,6 +89,13 @@ public final class HostProcess implements AutoCloseable {
         throw new IllegalStateException("No console line matches " + regex + " in:\n" + String.join("\n", lines));
     }
 
+    /**
+     * The console lines so far.
+     */
+    public List<String> lines() {
+        return List.copyOf(lines);
+    }
+
     public void command(String command) throws IOException {
         OutputStream in = process.getOutputStream();
         in.write((command + "\n").getBytes(StandardCharsets.UTF_8));

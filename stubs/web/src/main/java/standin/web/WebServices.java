@@ -3,7 +3,8 @@
 // service (api.minecraftservices.com/minecraft), its session service
 // (sessionserver.mojang.com/session/minecraft) and the downloads service. One HTTP server on
 // loopback answers for all of them from the data that a run or a test puts in. It also stands in
-// for the usage statistics service (bStats), recording the submissions it receives.
+// for the usage statistics service (bStats), recording the submissions it receives, and serves
+// the news for the servers' admins.
 package standin.web;
 
 import com.google.gson.Gson;
@@ -24,6 +25,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,8 +35,9 @@ import java.util.zip.GZIPInputStream;
  * Serves under one base address: {@code GET /healthy}, {@code /v2/xbox/xuid/{gamertag}},
  * {@code /v2/xbox/gamertag/{xuid}}, {@code /v2/link/bedrock/{xuid}},
  * {@code /v2/projects/{project}/versions/latest/builds/latest},
- * {@code /minecraft/profile/lookup/name/{name}}, {@code /minecraft/profile/lookup/{uuid}} and
- * {@code /session/minecraft/profile/{uuid}}; {@code POST /api/v2/data/{platform}} takes a usage
+ * {@code /minecraft/profile/lookup/name/{name}}, {@code /minecraft/profile/lookup/{uuid}},
+ * {@code /session/minecraft/profile/{uuid}} and {@code /v2/news} (the news items put in);
+ * {@code POST /api/v2/data/{platform}} takes a usage
  * statistics submission (gzipped JSON), prints it and records it. An unknown key gets the services' not-found answer:
  * an empty object from the global API, 404 from the profile and downloads services, 204 from the
  * session service. Names and gamertags are matched ignoring case.
@@ -49,6 +52,7 @@ public final class WebServices implements AutoCloseable {
     private final Map<String, UUID> profileIds = new ConcurrentHashMap<>();
     private final Map<UUID, Profile> profiles = new ConcurrentHashMap<>();
     private final Map<String, Integer> builds = new ConcurrentHashMap<>();
+    private final List<News> news = new CopyOnWriteArrayList<>();
     private final BlockingQueue<String> metricsSubmissions = new LinkedBlockingQueue<>();
     private volatile boolean healthy = true;
     private HttpServer server;
@@ -59,6 +63,12 @@ public final class WebServices implements AutoCloseable {
     public record Property(String name, String value, String signature) {
     }
 
+    /**
+     * A news item; branch (only that branch) and maxBuild (only the builds up to it) may be null.
+     */
+    public record News(int id, String message, String branch, Integer maxBuild) {
+    }
+
     private record Link(@SerializedName("bedrock_id") long xuid, @SerializedName("java_id") UUID javaId,
             @SerializedName("java_name") String javaName) {
     }
@@ -67,7 +77,7 @@ public final class WebServices implements AutoCloseable {
     }
 
     private record Data(Map<String, Long> xbox, List<Link> links, List<Profile> profiles,
-            Map<String, Integer> builds, Boolean healthy) {
+            Map<String, Integer> builds, List<News> news, Boolean healthy) {
     }
 
     private record Answer(int status, Object body) {
@@ -109,6 +119,9 @@ public final class WebServices implements AutoCloseable {
         if (parsed.builds() != null) {
             parsed.builds().forEach(this::setLatestBuild);
         }
+        if (parsed.news() != null) {
+            parsed.news().forEach(this::addNews);
+        }
         if (parsed.healthy() != null) {
             setHealthy(parsed.healthy());
         }
@@ -134,6 +147,10 @@ public final class WebServices implements AutoCloseable {
 
     public void setLatestBuild(String project, int build) {
         builds.put(project, build);
+    }
+
+    public void addNews(News item) {
+        news.add(item);
     }
 
     /**
@@ -179,6 +196,9 @@ public final class WebServices implements AutoCloseable {
             System.out.println("Usage statistics for " + key + ": " + submission);
             metricsSubmissions.add(submission);
             return new Answer(200, null);
+        }
+        if (path.equals("/v2/news")) {
+            return new Answer(200, news);
         }
         if (path.equals("/healthy")) {
             return new Answer(healthy ? 200 : 503, null);

@@ -9,6 +9,8 @@ import org.geysermc.floodgate.core.api.inject.PlatformInjector;
 import org.geysermc.floodgate.core.event.lifecycle.PostEnableEvent;
 import org.geysermc.floodgate.core.event.lifecycle.ShutdownEvent;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
+import org.geysermc.floodgate.core.news.NewsChecker;
+import org.geysermc.floodgate.core.platform.command.CommandUtil;
 import org.geysermc.floodgate.core.register.CommandRegister;
 import org.geysermc.floodgate.core.util.EagerSingleton;
 import org.geysermc.floodgate.core.util.Metrics;
@@ -17,8 +19,8 @@ import org.incendo.cloud.CommandManager;
 
 /**
  * Starts and stops the plug-in on a host: load builds the bean context, enable hooks into the
- * host's network, publishes the API, starts the usage statistics and registers the commands,
- * disable shuts everything down.
+ * host's network, publishes the API, starts the usage statistics and the news and registers the
+ * commands, disable shuts everything down.
  */
 public abstract class FloodgatePlatform {
     private final LibraryManager manager;
@@ -61,6 +63,10 @@ public abstract class FloodgatePlatform {
         // the commands, on the platforms that have a command manager
         if (context.containsBean(CommandManager.class)) {
             context.getBean(CommandRegister.class);
+        }
+        // the news, on the platforms that can message their players
+        if (context.containsBean(CommandUtil.class)) {
+            context.getBean(NewsChecker.class);
         }
         context.publishEvent(new PostEnableEvent());
         context.getBean(FloodgateLogger.class).info("Enabled");

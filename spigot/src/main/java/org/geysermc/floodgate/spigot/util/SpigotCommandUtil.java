@@ -1,6 +1,7 @@
 package org.geysermc.floodgate.spigot.util;
 
 import jakarta.inject.Singleton;
+import java.util.Collection;
 import java.util.UUID;
 import org.bukkit.OfflinePlayer;
 import org.bukkit.Server;
@@ -57,6 +58,11 @@ public final class SpigotCommandUtil extends CommandUtil {
     @Override
     public void kickPlayer(Object player, String message) {
         versionSpecificMethods.schedule(() -> ((Player) player).kickPlayer(message));
+    }
+
+    @Override
+    public Collection<?> getOnlinePlayers() {
+        return server.getOnlinePlayers();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package org.geysermc.floodgate.core.platform.command;
 
+import java.util.Collection;
 import java.util.UUID;
 import java.util.concurrent.CompletionException;
 import org.checkerframework.checker.nullness.qual.Nullable;
@@ -28,6 +29,11 @@ public abstract class CommandUtil {
     public abstract void sendMessage(Object target, String message);
 
     public abstract void kickPlayer(Object player, String message);
+
+    /**
+     * The players online, as the platform's sender objects.
+     */
+    public abstract Collection<?> getOnlinePlayers();
 
     /**
      * Puts the player on the whitelist; false when it was on it already.
