@@ -2,16 +2,20 @@
 // backend servers of velocity.toml, players, console commands.
 package com.velocitypowered.proxy;
 
+import com.velocitypowered.api.command.CommandManager;
 import com.velocitypowered.api.event.EventManager;
 import com.velocitypowered.api.event.proxy.ProxyInitializeEvent;
 import com.velocitypowered.api.event.proxy.ProxyShutdownEvent;
 import com.velocitypowered.api.plugin.PluginManager;
+import com.velocitypowered.api.proxy.ConsoleCommandSource;
 import com.velocitypowered.api.proxy.Player;
 import com.velocitypowered.api.proxy.ProxyServer;
 import com.velocitypowered.api.proxy.config.ProxyConfig;
 import com.velocitypowered.api.proxy.messages.ChannelRegistrar;
 import com.velocitypowered.api.util.ProxyVersion;
+import com.velocitypowered.proxy.command.VelocityCommandManager;
 import com.velocitypowered.proxy.connection.client.ConnectedPlayer;
+import com.velocitypowered.proxy.console.VelocityConsole;
 import com.velocitypowered.proxy.event.VelocityEventManager;
 import com.velocitypowered.proxy.messages.VelocityChannelRegistrar;
 import com.velocitypowered.proxy.network.ConnectionManager;
@@ -54,6 +58,8 @@ public class VelocityServer implements ProxyServer {
     private final VelocityPluginManager pluginManager = new VelocityPluginManager(this);
     private final VelocityEventManager eventManager = new VelocityEventManager(pluginManager);
     private final VelocityChannelRegistrar channelRegistrar = new VelocityChannelRegistrar();
+    private final VelocityCommandManager commandManager = new VelocityCommandManager();
+    private final VelocityConsole console = new VelocityConsole();
     private final ProxyVersion version = new ProxyVersion("Velocity", "Velocity Contributors", "3.4.0-SNAPSHOT (stand-in)");
     private final Map<UUID, ConnectedPlayer> connectionsByUuid = new ConcurrentHashMap<>();
     private final Map<String, ConnectedPlayer> connectionsByName = new ConcurrentHashMap<>();
@@ -115,7 +121,7 @@ public class VelocityServer implements ProxyServer {
                     command = command.substring(1);
                 }
                 if (!command.isEmpty()) {
-                    runCommand(command.split("\\s+")[0].toLowerCase(Locale.ROOT));
+                    runCommand(command);
                 }
             }
         } catch (IOException e) {
@@ -124,8 +130,8 @@ public class VelocityServer implements ProxyServer {
         // end of input: the proxy keeps running
     }
 
-    private void runCommand(String command) {
-        switch (command) {
+    private void runCommand(String line) {
+        switch (line.split("\\s+")[0].toLowerCase(Locale.ROOT)) {
             case "shutdown":
             case "end":
                 shutdown();
@@ -139,7 +145,13 @@ public class VelocityServer implements ProxyServer {
                 }
                 break;
             default:
-                LOGGER.info("Unknown command");
+                commandManager.executeAsync(console, line).whenComplete((found, error) -> {
+                    if (error != null) {
+                        LOGGER.log(Level.SEVERE, "An error occurred while running this command.", error);
+                    } else if (!found) {
+                        LOGGER.info("Unknown command");
+                    }
+                });
         }
     }
 
@@ -194,6 +206,16 @@ public class VelocityServer implements ProxyServer {
     @Override
     public PluginManager getPluginManager() {
         return pluginManager;
+    }
+
+    @Override
+    public CommandManager getCommandManager() {
+        return commandManager;
+    }
+
+    @Override
+    public ConsoleCommandSource getConsoleCommandSource() {
+        return console;
     }
 
     @Override

@@ -35,6 +35,16 @@ class VelocityPluginIT {
             proxy.await("\\[crossjoin] Enabled");
             assertTrue(Files.exists(dataDirectory.resolve("key.pem")));
 
+            // the plug-in's commands answer at the console, the whitelist stays off the proxy
+            proxy.command("crossjoin");
+            proxy.await("/crossjoin version: Checks whether a newer build is out");
+            proxy.command("linkedaccounts info Steve");
+            proxy.await("This server does not keep its own links");
+            proxy.command("linkedaccounts info");
+            proxy.await("Invalid command syntax\\. Correct command syntax is: linkedaccounts info <player>");
+            proxy.command("fwhitelist add Bob");
+            proxy.await("Unknown command");
+
             TranslatingProxy translatingProxy = new TranslatingProxy(dataDirectory);
             Session alice = translatingProxy.join(proxy.port, "Alice Smith", 2535400000001L, "en_US", "Android");
             Session bob = translatingProxy.join(proxy.port, "Bob", 2, "en_US", "Xbox");

@@ -47,7 +47,7 @@ class $VelocityCommandUtil$Definition extends AbstractInitializableBeanDefinitio
     @Override
     @SuppressWarnings("unchecked")
     public Object inject(BeanResolutionContext context, BeanContext context1, Object bean) {
-        ((VelocityCommandUtil) bean).server = super.getBeanForField(context, context1, 0, null);
+        ((VelocityCommandUtil) bean).server = (ProxyServer) super.getBeanForField(context, context1, 0, null);
         return super.inject(context, context1, bean);
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for the Velocity API (not served by Maven Central): a player who has logged in to the proxy.
 package com.velocitypowered.api.proxy;
 
+import com.velocitypowered.api.command.CommandSource;
 import com.velocitypowered.api.util.GameProfile;
 import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
-import net.kyori.adventure.audience.Audience;
 import net.kyori.adventure.text.Component;
 
-public interface Player extends InboundConnection, Audience {
+public interface Player extends InboundConnection, CommandSource {
 
     String getUsername();
 

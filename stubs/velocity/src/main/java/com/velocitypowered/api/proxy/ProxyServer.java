@@ -1,6 +1,7 @@
 // Stand-in for the Velocity API (not served by Maven Central): the proxy as plug-ins see it.
 package com.velocitypowered.api.proxy;
 
+import com.velocitypowered.api.command.CommandManager;
 import com.velocitypowered.api.event.EventManager;
 import com.velocitypowered.api.plugin.PluginManager;
 import com.velocitypowered.api.proxy.config.ProxyConfig;
@@ -15,6 +16,10 @@ public interface ProxyServer {
     EventManager getEventManager();
 
     PluginManager getPluginManager();
+
+    CommandManager getCommandManager();
+
+    ConsoleCommandSource getConsoleCommandSource();
 
     ChannelRegistrar getChannelRegistrar();
 

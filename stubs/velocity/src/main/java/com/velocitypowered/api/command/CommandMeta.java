@@ -1,0 +1,20 @@
+// Stand-in for the Velocity API (not served by Maven Central): the names of a registered command and its plug-in.
+package com.velocitypowered.api.command;
+
+import java.util.Collection;
+
+public interface CommandMeta {
+
+    Collection<String> getAliases();
+
+    Object getPlugin();
+
+    interface Builder {
+
+        Builder aliases(String... aliases);
+
+        Builder plugin(Object plugin);
+
+        CommandMeta build();
+    }
+}
