@@ -1,16 +1,18 @@
 package org.geysermc.floodgate.spigot;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import org.geysermc.floodgate.core.util.DynamicConstants;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.proxy.HostProcess;
 import standin.proxy.TranslatingProxy;
 import standin.proxy.TranslatingProxy.Session;
+import standin.web.WebServices;
 
 /**
- * The commands as the plug-in registers them, with linking off; the web services (at
- * localhost:8700) do not answer.
+ * The commands as the plug-in registers them with the default config (global linking only),
+ * against the web stand-in.
  */
 class SpigotCommandsIT {
     @TempDir
@@ -18,50 +20,64 @@ class SpigotCommandsIT {
 
     @Test
     void commandsAnswerTheConsoleAndPlayers() throws Exception {
-        Files.writeString(Files.createDirectories(serverDirectory.resolve("plugins/crossjoin")).resolve("config.yml"),
-                "player-link:\n  enabled: false\n");
-        try (HostProcess server = new HostProcess(serverDirectory, Path.of("../stubs/spigot/target/spigot-server.jar"),
-                "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("target/crossjoin-spigot.jar"))) {
-            server.command("crossjoin");
-            server.await("/crossjoin firewall: Checks whether the global API can be reached");
-            server.await("/crossjoin version: Checks whether a newer build is out");
-            // each parent has only its own sub-commands
-            server.command("crossjoin add");
-            server.await("Correct command syntax is: crossjoin firewall\\|version\\.");
-            server.command("linkedaccounts");
-            server.await("/linkedaccounts remove: Removes the link of a player");
-            server.command("floodgate-test");
-            server.await("Unknown command");
+        try (WebServices web = new WebServices()) {
+            String url = "http://127.0.0.1:" + web.start(0, """
+                    {"xbox": {"Alice Smith": 2535400000001, "Bob": 2535400000002}}""");
+            web.setLatestBuild("crossjoin", DynamicConstants.BUILD_NUMBER);
+            try (HostProcess server = new HostProcess(serverDirectory,
+                    Path.of("../stubs/spigot/target/spigot-server.jar"),
+                    List.of("-Dhttp.baseUrl.api=" + url, "-Dhttp.baseUrl.download=" + url),
+                    "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("target/crossjoin-spigot.jar"))) {
+                server.command("crossjoin");
+                server.await("/crossjoin firewall: Checks whether the global API can be reached");
+                server.await("/crossjoin version: Checks whether a newer build is out");
+                // each parent has only its own sub-commands
+                server.command("crossjoin add");
+                server.await("Correct command syntax is: crossjoin firewall\\|version\\.");
+                server.command("linkedaccounts");
+                server.await("/linkedaccounts remove: Removes the link of a player");
+                server.command("floodgate-test");
+                server.await("Unknown command");
 
-            server.command("crossjoin firewall");
-            server.await("The global API could not be reached \\(java\\.net\\.ConnectException\\)");
-            server.command("crossjoin version");
-            server.await("Failed to fetch the latest build");
-            server.await("The command failed: java\\.net\\.ConnectException");
-            // the Java name of a player of the other edition stands for its gamertag
-            server.command("fwhitelist add .Bob");
-            server.await("Failed to look up the xuid of Bob$");
-            server.command("fwhitelist add");
-            server.await("Invalid command syntax\\. Correct command syntax is: fwhitelist <action> <player>");
+                server.command("crossjoin version");
+                server.await("You are running the latest build: " + DynamicConstants.VERSION + ", build "
+                        + DynamicConstants.BUILD_NUMBER);
+                web.setLatestBuild("crossjoin", DynamicConstants.BUILD_NUMBER + 1);
+                server.command("crossjoin version");
+                server.await("build " + (DynamicConstants.BUILD_NUMBER + 1) + " is out");
+                server.command("crossjoin firewall");
+                server.await("The global API answers");
+                web.setHealthy(false);
+                server.command("crossjoin firewall");
+                server.await("The global API could not be reached \\(.*503.*\\)");
 
-            server.command("linkedaccounts add Steve Bob");
-            server.command("linkedaccounts info Steve");
-            server.command("linkedaccounts remove .Bob");
-            server.await("This server does not keep its own links", 3);
-            server.command("linkaccount Steve");
-            server.await("Only players can use this command");
+                // the Java name of a player of the other edition stands for its gamertag
+                server.command("fwhitelist add .Bob");
+                server.await("Bob is now on the whitelist");
+                server.command("fwhitelist add Bob");
+                server.await("Bob is already on the whitelist");
+                server.command("fwhitelist remove Bob");
+                server.await("Bob is no longer on the whitelist");
+                server.command("fwhitelist remove .Bob");
+                server.await("Bob is not on the whitelist");
+                server.command("fwhitelist add Carol");
+                server.await("Nobody of the other edition is called Carol");
+                server.command("fwhitelist add");
+                server.await("Invalid command syntax\\. Correct command syntax is: fwhitelist <action> <player>");
+                server.command("linkedaccounts add Steve Bob");
+                server.await("This server does not keep its own links");
 
-            Session alice = new TranslatingProxy(serverDirectory.resolve("plugins/crossjoin"))
-                    .join(server.port, "Alice Smith", 2535400000001L, "en_US", "Android");
-            Session steve = TranslatingProxy.login(server.port, "localhost", "Steve");
-            alice.command("linkaccount Steve");
-            server.await("\\[-> \\.Alice_Smith] Linking is not enabled on this server");
-            steve.command("unlinkaccount");
-            server.await("\\[-> Steve] Linking is not enabled on this server");
-            steve.command("fwhitelist add Bob");
-            server.await("\\[-> Steve] .*you do not have permission to perform this command");
-            alice.close();
-            steve.close();
+                // without own linking, players do not link here
+                Session alice = new TranslatingProxy(serverDirectory.resolve("plugins/crossjoin"))
+                        .join(server.port, "Alice Smith", 2535400000001L, "en_US", "Android");
+                Session steve = TranslatingProxy.login(server.port, "localhost", "Steve");
+                alice.command("linkaccount Steve");
+                server.await("\\[-> \\.Alice_Smith] Unknown command");
+                steve.command("fwhitelist add Bob");
+                server.await("\\[-> Steve] .*you do not have permission to perform this command");
+                alice.close();
+                steve.close();
+            }
         }
     }
 }

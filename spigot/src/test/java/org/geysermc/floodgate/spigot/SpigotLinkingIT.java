@@ -1,17 +1,12 @@
 package org.geysermc.floodgate.spigot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import org.geysermc.databaseutils.Database;
-import org.geysermc.floodgate.core.database.PlayerLinkRepository;
-import org.geysermc.floodgate.core.database.entity.LinkedPlayer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.proxy.HostProcess;
@@ -23,46 +18,83 @@ class SpigotLinkingIT {
     @TempDir
     Path serverDirectory;
 
+    /**
+     * Players link by command; the links outlive a restart, after which the link code timeout
+     * (1 second) has passed for the code made before it, and require-link is on.
+     */
     @Test
-    void linkedPlayersJoinAsTheJavaAccountAndRequireLinkRefusesOthers() throws Exception {
+    void playersLinkByCommandAndJoinAsTheJavaAccount() throws Exception {
         Path dataDirectory = Files.createDirectories(serverDirectory.resolve("plugins/crossjoin"));
-        Files.writeString(dataDirectory.resolve("config.yml"), """
-                player-link:
-                  enable-own-linking: true
-                  require-link: true
-                  enable-global-linking: true
-                """);
-        UUID steve = UUID.randomUUID();
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try (Database database = Database.start(
-                "h2", "jdbc:h2:" + dataDirectory.toAbsolutePath().resolve("linking"), "", "", executor)) {
-            database.repository(PlayerLinkRepository.class)
-                    .insert(new LinkedPlayer(new UUID(0, 2535400000001L), steve, "Steve")).join();
-        } finally {
-            executor.shutdown();
-        }
-
+        Path config = dataDirectory.resolve("config.yml");
+        Files.writeString(config, "player-link:\n  enable-own-linking: true\n");
+        UUID steve = UUID.nameUUIDFromBytes("OfflinePlayer:Steve".getBytes(StandardCharsets.UTF_8));
         UUID alex = UUID.randomUUID();
-        try (WebServices web = new WebServices();
-                HostProcess server = new HostProcess(serverDirectory, Path.of("../stubs/spigot/target/spigot-server.jar"),
-                        List.of("-Dhttp.baseUrl.api=http://127.0.0.1:" + web.start(0, "{}")),
-                        "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("target/crossjoin-spigot.jar"))) {
+        try (WebServices web = new WebServices()) {
+            String url = "http://127.0.0.1:" + web.start(0, "{}");
+            web.addXboxAccount("Bob", 2535400000002L);
+            web.addProfile(alex, "Alex");
             web.addGlobalLink(2535400000003L, alex, "Alex");
             TranslatingProxy proxy = new TranslatingProxy(dataDirectory);
-            Session alice = proxy.join(server.port, "Alice", 2535400000001L, "en_US", "Android");
-            assertEquals("Steve", alice.name());
-            assertEquals(steve, alice.uuid());
-            server.await("Player Alice of the other edition joined as Steve");
+            try (HostProcess server = server(url)) {
+                Session alice = proxy.join(server.port, "Alice Smith", 2535400000001L, "en_US", "Android");
+                Session steveClient = TranslatingProxy.login(server.port, "localhost", "Steve");
+                Session dave = TranslatingProxy.login(server.port, "localhost", "Dave");
+                dave.command("linkaccount \"Alice Smith\"");
+                server.await("\\[-> Dave] Join as Alice Smith .*/linkaccount Dave \\d{4}");
+                steveClient.command("linkaccount \"Alice Smith\"");
+                String code = server.await("\\[-> Steve] Join as Alice Smith .*/linkaccount Steve (\\d{4})").group(1);
+                alice.command("linkaccount Steve x" + code);
+                server.await("\\[-> \\.Alice_Smith] That code is not right");
+                alice.command("linkaccount Steve " + code);
+                server.await("Player Alice Smith of the other edition \\(\\.Alice_Smith\\) left");
 
-            Session carol = proxy.join(server.port, "Carol", 2535400000003L, "en_US", "Android");
-            assertEquals("Alex", carol.name());
-            assertEquals(alex, carol.uuid());
+                server.command("linkedaccounts add Alex Bob");
+                server.await("Alex is now linked to Bob");
+                server.command("linkedaccounts info Bob");
+                server.await("Nobody is called Bob");
+                server.command("linkedaccounts info .Bob");
+                server.await("\\.Bob is linked: Java account Alex \\(" + alex + "\\), other edition "
+                        + new UUID(0, 2535400000002L));
+                server.command("linkedaccounts remove Alex");
+                server.await("The link of Alex was removed");
+                server.command("linkedaccounts info .Bob");
+                server.await("\\.Bob is not linked");
+                alice.close();
+                steveClient.close();
+                dave.close();
+            }
 
-            Session bob = proxy.join(server.port, "Bob", 2535400000002L, "en_US", "Android");
-            assertNull(bob.uuid());
-            assertEquals("Link your account to a Java account before you join this server", bob.kickReason());
-            alice.close();
-            carol.close();
+            Files.writeString(config, """
+                    player-link:
+                      enable-own-linking: true
+                      require-link: true
+                      link-code-timeout: 1
+                    """);
+            try (HostProcess server = server(url)) {
+                Session alice = proxy.join(server.port, "Alice Smith", 2535400000001L, "en_US", "Android");
+                assertEquals("Steve", alice.name());
+                assertEquals(steve, alice.uuid());
+                server.await("Player Alice Smith of the other edition joined as Steve");
+                alice.command("unlinkaccount");
+                server.await("\\[-> Steve] Your link was removed");
+                alice.command("linkaccount Dave 0000");
+                server.await("\\[-> Steve] The code has expired");
+                alice.close();
+                assertEquals("Link your account to a Java account before you join this server",
+                        proxy.join(server.port, "Alice Smith", 2535400000001L, "en_US", "Android").kickReason());
+
+                // a global link of a player whom only the web services know
+                Session carol = proxy.join(server.port, "Carol", 2535400000003L, "en_US", "Android");
+                assertEquals("Alex", carol.name());
+                assertEquals(alex, carol.uuid());
+                carol.close();
+            }
         }
+    }
+
+    private HostProcess server(String url) throws Exception {
+        return new HostProcess(serverDirectory, Path.of("../stubs/spigot/target/spigot-server.jar"),
+                List.of("-Dhttp.baseUrl.api=" + url, "-Dhttp.baseUrl.minecraft=" + url + "/minecraft"),
+                "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("target/crossjoin-spigot.jar"));
     }
 }

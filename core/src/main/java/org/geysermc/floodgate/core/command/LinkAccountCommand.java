@@ -5,6 +5,7 @@ import jakarta.inject.Singleton;
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
 import org.geysermc.floodgate.core.api.SimpleFloodgateApi;
+import org.geysermc.floodgate.core.config.FloodgateConfig;
 import org.geysermc.floodgate.core.connection.FloodgateConnection;
 import org.geysermc.floodgate.core.connection.audience.UserAudience;
 import org.geysermc.floodgate.core.connection.audience.UserAudience.PlayerAudience;
@@ -52,6 +53,14 @@ public final class LinkAccountCommand implements FloodgateCommand {
                 .optional("code", StringParser.stringParser())
                 .handler(this::execute)
                 .build();
+    }
+
+    /**
+     * Players link here only with own linking, and while player-link.allowed lets them.
+     */
+    @Override
+    public boolean shouldRegister(FloodgateConfig config) {
+        return config.playerLink().enableOwnLinking() && config.playerLink().allowed();
     }
 
     private void execute(CommandContext<UserAudience> context) {

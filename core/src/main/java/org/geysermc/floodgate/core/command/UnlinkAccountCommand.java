@@ -2,6 +2,7 @@ package org.geysermc.floodgate.core.command;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
+import org.geysermc.floodgate.core.config.FloodgateConfig;
 import org.geysermc.floodgate.core.connection.audience.UserAudience;
 import org.geysermc.floodgate.core.connection.audience.UserAudience.PlayerAudience;
 import org.geysermc.floodgate.core.link.CommonPlayerLink;
@@ -31,6 +32,14 @@ public final class UnlinkAccountCommand implements FloodgateCommand {
                 .permission(CommandPermission.UNLINK_ACCOUNT.node())
                 .handler(this::execute)
                 .build();
+    }
+
+    /**
+     * Players link here only with own linking, and while player-link.allowed lets them.
+     */
+    @Override
+    public boolean shouldRegister(FloodgateConfig config) {
+        return config.playerLink().enableOwnLinking() && config.playerLink().allowed();
     }
 
     private void execute(CommandContext<UserAudience> context) {
