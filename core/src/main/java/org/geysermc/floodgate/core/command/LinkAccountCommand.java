@@ -17,6 +17,7 @@ import org.geysermc.floodgate.core.platform.command.CommonCommandMessage;
 import org.geysermc.floodgate.core.platform.command.FloodgateCommand;
 import org.geysermc.floodgate.core.platform.command.Placeholder;
 import org.geysermc.floodgate.core.platform.command.TranslatableMessage;
+import org.geysermc.floodgate.core.util.Utils;
 import org.incendo.cloud.Command;
 import org.incendo.cloud.CommandManager;
 import org.incendo.cloud.context.CommandContext;
@@ -90,7 +91,8 @@ public final class LinkAccountCommand implements FloodgateCommand {
                 sender.sendMessage(CODE_NEEDED);
                 return CompletableFuture.<Void>completedFuture(null);
             }
-            return link.verifyLinkRequest(sender.uuid(), connection.getUsername(), target, code.get())
+            return link.verifyLinkRequest(
+                    Utils.toFloodgateUniqueId(Long.parseLong(connection.getXuid())), connection.getUsername(), target, code.get())
                     .thenAccept(result -> {
                         Placeholder name = new Placeholder("name", target);
                         switch (result) {
