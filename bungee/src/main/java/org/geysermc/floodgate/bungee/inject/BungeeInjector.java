@@ -26,7 +26,8 @@ public final class BungeeInjector extends Netty4PlatformInjector {
 
     /**
      * Hooks the channels that the proxy listens on now, and, by replacing its collection of
-     * them, those it starts listening on later.
+     * them, those it starts listening on later; and, by wrapping its initializer of them, the
+     * channels it opens to backend servers.
      */
     @Override
     public void inject() {

@@ -2,8 +2,8 @@ package org.geysermc.floodgate.bungee.util;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
-import java.util.Objects;
 import java.util.Collection;
+import java.util.Objects;
 import java.util.UUID;
 import net.md_5.bungee.api.CommandSender;
 import net.md_5.bungee.api.ProxyServer;

@@ -106,13 +106,7 @@ public final class FloodgateConnection implements Connection, FloodgatePlayer {
         return fromProxy;
     }
 
-    @Override
     public boolean isLinked() {
         return linkedPlayer != null;
-    }
-
-    @Override
-    public LinkedPlayer getLinkedPlayer() {
-        return linkedPlayer;
     }
 }

@@ -4,10 +4,6 @@ import jakarta.annotation.PostConstruct;
 import jakarta.inject.Inject;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,6 +12,7 @@ import org.checkerframework.checker.nullness.qual.Nullable;
 import org.geysermc.floodgate.core.logger.FloodgateLogger;
 import org.geysermc.floodgate.core.platform.command.CommandUtil;
 import org.geysermc.floodgate.core.util.HttpClient;
+import org.geysermc.floodgate.core.util.Utils;
 
 /**
  * Fetches the news for the server's admins (GET /v2/news at the address of the setting
@@ -55,8 +52,8 @@ public final class NewsChecker {
 
     @PostConstruct
     public void start() {
-        String url = setting("http.baseUrl.news") + "/v2/news";
-        long interval = Long.parseLong(setting("news.interval"));
+        String url = Utils.applicationSetting("http.baseUrl.news") + "/v2/news";
+        long interval = Long.parseLong(Utils.applicationSetting("news.interval"));
         executorService.scheduleAtFixedRate(() -> check(url), 0, interval, TimeUnit.SECONDS);
     }
 
@@ -83,19 +80,5 @@ public final class NewsChecker {
                 commandUtil.sendMessage(player, message);
             }
         }
-    }
-
-    /**
-     * The setting from a system property, else from application.properties (the bean gets no
-     * settings from the container).
-     */
-    private static String setting(String name) {
-        Properties properties = new Properties();
-        try (InputStream in = NewsChecker.class.getResourceAsStream("/application.properties")) {
-            properties.load(in);
-        } catch (IOException exception) {
-            throw new UncheckedIOException(exception);
-        }
-        return System.getProperty(name, properties.getProperty(name));
     }
 }

@@ -11,7 +11,7 @@ import org.geysermc.floodgate.core.event.lifecycle.ShutdownEvent;
 
 /**
  * The listener that the container makes for the @EventListener method Metrics.onShutdown: it hands
- * each ShutdownEvent to that method.
+ * each ShutdownEvent to that method of the Metrics made, and makes none at shutdown.
  */
 class Metrics$ApplicationEventListener$onShutdown1$Intercepted implements ApplicationEventListener<ShutdownEvent> {
     private final BeanContext beanContext;
@@ -24,6 +24,6 @@ class Metrics$ApplicationEventListener$onShutdown1$Intercepted implements Applic
 
     @Override
     public void onApplicationEvent(ShutdownEvent event) {
-        beanContext.getBean(Metrics.class).onShutdown(event);
+        beanContext.getActiveBeanRegistrations(Metrics.class).forEach(metrics -> metrics.bean().onShutdown(event));
     }
 }

@@ -5,15 +5,12 @@ import jakarta.inject.Inject;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Objects;
-import java.util.Properties;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -37,8 +34,6 @@ import org.geysermc.floodgate.core.platform.util.PlatformUtils;
  */
 @Singleton
 public final class Metrics {
-    private static final String URL_SETTING = "metrics.url";
-
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(task -> {
         Thread thread = new Thread(task, "Metrics");
         thread.setDaemon(true);
@@ -60,7 +55,7 @@ public final class Metrics {
                 new SimplePie("minecraft_version", platformUtils::minecraftVersion),
                 new SimplePie("authentication", () -> platformUtils.authType().name()));
         if (config.metrics().enabled()) {
-            String url = url();
+            String url = Utils.applicationSetting("metrics.url");
             scheduler.scheduleAtFixedRate(() -> submit(url), 0, 30, TimeUnit.MINUTES);
         }
     }
@@ -95,19 +90,5 @@ public final class Metrics {
         } catch (IOException exception) {
             logger.debug("Could not send the usage statistics: {}", exception.getMessage());
         }
-    }
-
-    /**
-     * The setting from a system property, else from application.properties (the bean gets no
-     * settings from the container).
-     */
-    private static String url() {
-        Properties properties = new Properties();
-        try (InputStream in = Metrics.class.getResourceAsStream("/application.properties")) {
-            properties.load(in);
-        } catch (IOException exception) {
-            throw new UncheckedIOException(exception);
-        }
-        return System.getProperty(URL_SETTING, properties.getProperty(URL_SETTING));
     }
 }

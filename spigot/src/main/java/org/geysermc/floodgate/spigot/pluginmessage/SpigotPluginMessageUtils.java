@@ -7,6 +7,9 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.geysermc.floodgate.core.platform.pluginmessage.PluginMessageUtils;
 
+/**
+ * Sends plug-in messages to the server's players.
+ */
 @Singleton
 public final class SpigotPluginMessageUtils implements PluginMessageUtils {
     @Inject

@@ -10,6 +10,9 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 @Singleton
 public final class SpigotVersionSpecificMethods {
+    @Inject
+    JavaPlugin plugin;
+
     public String getLocale(Player player) {
         return player.getLocale();
     }
@@ -20,9 +23,6 @@ public final class SpigotVersionSpecificMethods {
     public void schedule(Runnable task) {
         plugin.getServer().getScheduler().runTask(plugin, task);
     }
-
-    @Inject
-    JavaPlugin plugin;
 
     /**
      * Hides the target from the player and shows it again, so that the player's client takes the
