@@ -1,5 +1,6 @@
 // Part of the stand-ins (not a stand-in for anything served): runs a host stand-in (server or
-// proxy) in its own process with plug-in jars in its plugins folder, and reads its console.
+// proxy) in its own process with plug-in jars in its plugins folder, and reads its console; makes
+// the tests' plug-ins, such as the Spigot probe that drives the plug-in's API.
 package standin.proxy;
 
 import java.io.BufferedReader;
@@ -64,25 +65,37 @@ public final class HostProcess implements AutoCloseable {
         });
         reader.setDaemon(true);
         reader.start();
-        port = Integer.parseInt(await(portLine).group(1));
+        try {
+            port = Integer.parseInt(await(portLine).group(1));
+        } catch (RuntimeException | InterruptedException exception) {
+            process.destroyForcibly();
+            throw exception;
+        }
     }
 
     /**
-     * Waits for a console line that contains a match of the pattern.
+     * Starts the Spigot stand-in with the built plug-in and the given plug-ins (paths as seen from a
+     * module's folder).
+     */
+    public static HostProcess spigot(Path directory, List<String> jvmOptions, Path... plugins)
+            throws IOException, InterruptedException {
+        Path[] all = Stream.concat(Stream.of(Path.of("../spigot/target/crossjoin-spigot.jar")), Stream.of(plugins))
+                .toArray(Path[]::new);
+        return new HostProcess(directory, Path.of("../stubs/spigot/target/spigot-server.jar"), jvmOptions,
+                "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", all);
+    }
+
+    /**
+     * Waits (30 seconds at the most) for a console line that contains a match of the pattern.
      */
     public Matcher await(String regex) throws InterruptedException {
-        return await(regex, 1);
-    }
-
-    /**
-     * Waits until that many console lines contain a match of the pattern; returns the last.
-     */
-    public Matcher await(String regex, int times) throws InterruptedException {
         Pattern pattern = Pattern.compile(regex);
-        for (int i = 0; i < 300; i++) {
-            List<Matcher> found = lines.stream().map(pattern::matcher).filter(Matcher::find).toList();
-            if (found.size() >= times) {
-                return found.get(times - 1);
+        for (long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30); System.nanoTime() < deadline; ) {
+            for (String line : lines) {
+                Matcher matcher = pattern.matcher(line);
+                if (matcher.find()) {
+                    return matcher;
+                }
             }
             Thread.sleep(50);
         }
@@ -129,6 +142,67 @@ public final class HostProcess implements AutoCloseable {
     }
 
     /**
+     * A Spigot plug-in, made in the folder "probe" of the directory, whose console commands drive the
+     * plug-in's API and log what they return: "players", "form PLAYER JSON" (the answer is logged as
+     * "PLAYER answered ANSWER"), "packet PLAYER HEX", "transfer PLAYER HOST PORT", "textures PLAYER";
+     * it logs each skin applied, and cancels those after "cancel-skins".
+     */
+    public static Path spigotProbe(Path directory) throws IOException {
+        return plugin(Files.createDirectories(directory.resolve("probe")), "probe.Probe", """
+                package probe;
+
+                import java.util.HexFormat;
+                import java.util.List;
+                import java.util.UUID;
+                import java.util.function.Function;
+                import org.bukkit.command.Command;
+                import org.bukkit.command.CommandSender;
+                import org.bukkit.plugin.java.JavaPlugin;
+                import org.geysermc.floodgate.api.FloodgateApi;
+                import org.geysermc.floodgate.api.event.skin.SkinApplyEvent;
+                import org.geysermc.floodgate.api.player.FloodgatePlayer;
+
+                public class Probe extends JavaPlugin {
+                    private boolean cancelSkins;
+
+                    @Override
+                    public void onEnable() {
+                        FloodgateApi api = FloodgateApi.getInstance();
+                        api.getEventBus().subscribe(SkinApplyEvent.class, event -> {
+                            event.setCancelled(cancelSkins);
+                            getLogger().info("skin event for " + event.player().getJavaUsername() + ": "
+                                    + event.newSkin().value() + (cancelSkins ? " cancelled" : ""));
+                        });
+                        command("players", args -> api.getPlayers().stream()
+                                .map(FloodgatePlayer::getJavaUsername).sorted().toList());
+                        command("form", args -> api.sendForm(uuid(args[0]), args[1],
+                                answer -> getLogger().info(args[0] + " answered " + answer)));
+                        command("packet", args -> api.sendPacket(uuid(args[0]), HexFormat.of().parseHex(args[1])));
+                        command("transfer", args ->
+                                api.transferPlayer(uuid(args[0]), args[1], Integer.parseInt(args[2])));
+                        command("textures", args -> getServer().getPlayer(args[0]).getPlayerProfile().getProperties()
+                                .stream().map(p -> p.getName() + " " + p.getValue() + " " + p.getSignature()).toList());
+                        command("cancel-skins", args -> cancelSkins = true);
+                    }
+
+                    private UUID uuid(String name) {
+                        return getServer().getPlayer(name).getUniqueId();
+                    }
+
+                    private void command(String name, Function<String[], Object> action) {
+                        getServer().getCommandMap().register("probe", new Command(name, "", "", List.of()) {
+                            @Override
+                            public boolean execute(CommandSender sender, String label, String[] args) {
+                                getLogger().info(name + " " + String.join(" ", args) + " -> " + action.apply(args));
+                                return true;
+                            }
+                        });
+                    }
+                }
+                """, "plugin.yml", "name: probe\nmain: probe.Probe\nversion: 1\ndepend: [crossjoin]\n");
+    }
+
+    /**
      * Stops the host by its console command; fails unless it exits with status 0.
      */
     @Override
@@ -136,6 +210,7 @@ public final class HostProcess implements AutoCloseable {
         if (process.isAlive()) {
             command(stopCommand);
             if (!process.waitFor(30, TimeUnit.SECONDS) || process.exitValue() != 0) {
+                process.destroyForcibly();
                 throw new IllegalStateException("The host did not stop cleanly");
             }
         }

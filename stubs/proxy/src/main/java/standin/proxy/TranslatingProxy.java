@@ -69,6 +69,7 @@ public final class TranslatingProxy {
      */
     public static Session login(int port, String hostname, String name) throws IOException {
         Socket socket = new Socket("127.0.0.1", port);
+        socket.setSoTimeout(30_000); // for the login's answer only
         DataOutputStream out = new DataOutputStream(socket.getOutputStream());
         Packet handshake = new Packet(0x00);
         handshake.varInt(PROTOCOL_VERSION).string(hostname).writeShort(port);
@@ -81,6 +82,7 @@ public final class TranslatingProxy {
         DataInputStream packet = readFrame(in);
         int id = readVarInt(packet);
         if (id == 0x02) {
+            socket.setSoTimeout(0);
             return new Session(socket, new UUID(packet.readLong(), packet.readLong()), readString(packet), null);
         }
         String reason = JsonParser.parseString(readString(packet)).getAsJsonObject().get("text").getAsString();

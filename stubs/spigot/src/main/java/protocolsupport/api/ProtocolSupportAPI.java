@@ -5,7 +5,6 @@ package protocolsupport.api;
 import java.net.SocketAddress;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import org.bukkit.entity.Player;
 
 public final class ProtocolSupportAPI {
     private static final Map<SocketAddress, Connection> CONNECTIONS = new ConcurrentHashMap<>();
@@ -15,10 +14,6 @@ public final class ProtocolSupportAPI {
 
     public static Connection getConnection(SocketAddress address) {
         return CONNECTIONS.computeIfAbsent(address, unused -> new Connection());
-    }
-
-    public static Connection getConnection(Player player) {
-        return getConnection(player.getAddress());
     }
 
     public static void removeConnection(SocketAddress address) {

@@ -26,13 +26,13 @@ class MetricsIT {
             String url = "-Dmetrics.url=http://127.0.0.1:" + web.start(0, "{}") + "/api/v2/data/server-implementation";
             Path config = Files.createDirectories(serverDirectory.resolve("plugins/crossjoin")).resolve("config.yml");
             Files.writeString(config, "metrics:\n  enabled: false\n");
-            try (HostProcess server = server(url)) {
+            try (HostProcess server = HostProcess.spigot(serverDirectory, List.of(url))) {
                 server.await("\\[crossjoin] Enabled");
             }
             assertEquals(0, web.metricsSubmissions().size());
 
             Files.writeString(config, "metrics:\n  enabled: true\n  uuid: 00000000-0000-0000-0000-000000000007\n");
-            try (HostProcess server = server(url)) {
+            try (HostProcess server = HostProcess.spigot(serverDirectory, List.of(url))) {
                 String submission = web.metricsSubmissions().poll(20, TimeUnit.SECONDS);
                 assertNotNull(submission);
                 assertTrue(submission.contains("{\"chartId\":\"platform\",\"data\":{\"value\":\"Spigot\"}}"), submission);
@@ -40,10 +40,5 @@ class MetricsIT {
             }
             assertEquals(0, web.metricsSubmissions().size());
         }
-    }
-
-    private HostProcess server(String url) throws Exception {
-        return new HostProcess(serverDirectory, Path.of("../stubs/spigot/target/spigot-server.jar"), List.of(url),
-                "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("target/crossjoin-spigot.jar"));
     }
 }

@@ -26,9 +26,7 @@ class NewsIT {
         try (WebServices web = new WebServices()) {
             List<String> options = List.of("-Dhttp.baseUrl.news=http://127.0.0.1:" + web.start(0, "{}"),
                     "-Dnews.interval=1");
-            try (HostProcess server = new HostProcess(serverDirectory, Path.of("../stubs/spigot/target/spigot-server.jar"),
-                    options, "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("target/crossjoin-spigot.jar"),
-                    probePlugin())) {
+            try (HostProcess server = HostProcess.spigot(serverDirectory, options, probePlugin())) {
                 Session steve = TranslatingProxy.login(server.port, "localhost", "Steve");
                 server.await("Steve joined the game");
 

@@ -24,10 +24,8 @@ class SpigotCommandsIT {
             String url = "http://127.0.0.1:" + web.start(0, """
                     {"xbox": {"Alice Smith": 2535400000001, "Bob": 2535400000002}}""");
             web.setLatestBuild("crossjoin", DynamicConstants.BUILD_NUMBER);
-            try (HostProcess server = new HostProcess(serverDirectory,
-                    Path.of("../stubs/spigot/target/spigot-server.jar"),
-                    List.of("-Dhttp.baseUrl.api=" + url, "-Dhttp.baseUrl.download=" + url),
-                    "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("target/crossjoin-spigot.jar"))) {
+            try (HostProcess server = HostProcess.spigot(serverDirectory,
+                    List.of("-Dhttp.baseUrl.api=" + url, "-Dhttp.baseUrl.download=" + url))) {
                 server.command("crossjoin");
                 server.await("/crossjoin firewall: Checks whether the global API can be reached");
                 server.await("/crossjoin version: Checks whether a newer build is out");

@@ -19,8 +19,8 @@ class SpigotLinkingIT {
     Path serverDirectory;
 
     /**
-     * Players link by command; the links outlive a restart, after which the link code timeout
-     * (1 second) has passed for the code made before it, and require-link is on.
+     * Players link by command; the links and the codes outlive a restart, after which require-link
+     * is on. Wrong and expired codes are PlayerLinkingTest's.
      */
     @Test
     void playersLinkByCommandAndJoinAsTheJavaAccount() throws Exception {
@@ -35,16 +35,15 @@ class SpigotLinkingIT {
             web.addProfile(alex, "Alex");
             web.addGlobalLink(2535400000003L, alex, "Alex");
             TranslatingProxy proxy = new TranslatingProxy(dataDirectory);
+            String daveCode;
             try (HostProcess server = server(url)) {
                 Session alice = proxy.join(server.port, "Alice Smith", 2535400000001L, "en_US", "Android");
                 Session steveClient = TranslatingProxy.login(server.port, "localhost", "Steve");
                 Session dave = TranslatingProxy.login(server.port, "localhost", "Dave");
                 dave.command("linkaccount \"Alice Smith\"");
-                server.await("\\[-> Dave] Join as Alice Smith .*/linkaccount Dave \\d{4}");
+                daveCode = server.await("\\[-> Dave] Join as Alice Smith .*/linkaccount Dave (\\d{4})").group(1);
                 steveClient.command("linkaccount \"Alice Smith\"");
                 String code = server.await("\\[-> Steve] Join as Alice Smith .*/linkaccount Steve (\\d{4})").group(1);
-                alice.command("linkaccount Steve x" + code);
-                server.await("\\[-> \\.Alice_Smith] That code is not right");
                 alice.command("linkaccount Steve " + code);
                 server.await("Player Alice Smith of the other edition \\(\\.Alice_Smith\\) left");
 
@@ -68,7 +67,6 @@ class SpigotLinkingIT {
                     player-link:
                       enable-own-linking: true
                       require-link: true
-                      link-code-timeout: 1
                     """);
             try (HostProcess server = server(url)) {
                 Session alice = proxy.join(server.port, "Alice Smith", 2535400000001L, "en_US", "Android");
@@ -77,11 +75,14 @@ class SpigotLinkingIT {
                 server.await("Player Alice Smith of the other edition joined as Steve");
                 alice.command("unlinkaccount");
                 server.await("\\[-> Steve] Your link was removed");
-                alice.command("linkaccount Dave 0000");
-                server.await("\\[-> Steve] The code has expired");
+                // still online as Steve, the player links under its own UUID, with the code Dave got before
+                alice.command("linkaccount Dave " + daveCode);
+                server.await("Player Alice Smith of the other edition \\(Steve\\) left");
+                alice = proxy.join(server.port, "Alice Smith", 2535400000001L, "en_US", "Android");
+                assertEquals("Dave", alice.name());
                 alice.close();
                 assertEquals("Link your account to a Java account before you join this server",
-                        proxy.join(server.port, "Alice Smith", 2535400000001L, "en_US", "Android").kickReason());
+                        proxy.join(server.port, "Eve", 2535400000004L, "en_US", "Android").kickReason());
 
                 // a global link of a player whom only the web services know
                 Session carol = proxy.join(server.port, "Carol", 2535400000003L, "en_US", "Android");
@@ -93,8 +94,7 @@ class SpigotLinkingIT {
     }
 
     private HostProcess server(String url) throws Exception {
-        return new HostProcess(serverDirectory, Path.of("../stubs/spigot/target/spigot-server.jar"),
-                List.of("-Dhttp.baseUrl.api=" + url, "-Dhttp.baseUrl.minecraft=" + url + "/minecraft"),
-                "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("target/crossjoin-spigot.jar"));
+        return HostProcess.spigot(serverDirectory,
+                List.of("-Dhttp.baseUrl.api=" + url, "-Dhttp.baseUrl.minecraft=" + url + "/minecraft"));
     }
 }

@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.UUID;
-import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.proxy.HostProcess;
@@ -25,7 +25,7 @@ class SpigotPluginIT {
     void enablesWritesConfigAndKeyOnceAndDisablesOnStop() throws Exception {
         Path dataDirectory = serverDirectory.resolve("plugins/crossjoin");
         String key;
-        try (HostProcess server = server(serverDirectory)) {
+        try (HostProcess server = HostProcess.spigot(serverDirectory, List.of())) {
             server.await("\\[crossjoin] Enabled");
             key = Files.readString(dataDirectory.resolve("key.pem"));
             assertTrue(Files.readString(dataDirectory.resolve("config.yml")).contains("username-prefix: '.'"));
@@ -34,7 +34,7 @@ class SpigotPluginIT {
             server.await("\\[crossjoin] Disabling crossjoin");
         }
 
-        try (HostProcess server = server(serverDirectory)) {
+        try (HostProcess server = HostProcess.spigot(serverDirectory, List.of())) {
             assertEquals(key, Files.readString(dataDirectory.resolve("key.pem")));
             server.await("The username prefix 'x_' has only characters that Java names have");
             Session player = new TranslatingProxy(dataDirectory).join(server.port, "Alice", 7, "en_US", "iOS");
@@ -45,7 +45,8 @@ class SpigotPluginIT {
 
     @Test
     void joinsPlayersOfTheOtherEditionAndKicksInvalidData() throws Exception {
-        try (HostProcess server = server(serverDirectory, probePlugin())) {
+        try (HostProcess server =
+                HostProcess.spigot(serverDirectory, List.of(), HostProcess.spigotProbe(serverDirectory))) {
             TranslatingProxy proxy = new TranslatingProxy(serverDirectory.resolve("plugins/crossjoin"));
             Session alice = proxy.join(server.port, "Alice Smith", 2535400000001L, "en_US", "Android");
             Session bob = proxy.join(server.port, "Bob", 2535400000002L, "nl_NL", "Xbox");
@@ -56,7 +57,7 @@ class SpigotPluginIT {
             Session steve = TranslatingProxy.login(server.port, "localhost", "Steve");
             assertEquals("Steve", steve.name());
             server.command("players");
-            server.await("players: \\[\\.Alice_Smith, \\.Bob]");
+            server.await("players +-> \\[\\.Alice_Smith, \\.Bob]");
 
             Session eve = new TranslatingProxy(otherKeyDirectory).join(server.port, "Eve", 3, "en_US", "iOS");
             assertNull(eve.uuid());
@@ -67,7 +68,7 @@ class SpigotPluginIT {
             alice.close();
             server.await("Player Alice Smith of the other edition \\(\\.Alice_Smith\\) left");
             server.command("players");
-            server.await("players: \\[\\.Bob]");
+            server.await("players +-> \\[\\.Bob]");
             bob.close();
             steve.close();
         }
@@ -76,7 +77,8 @@ class SpigotPluginIT {
     @Test
     void givesProtocolSupportThePlayerOfTheOtherEditionAtLogin() throws Exception {
         Path protocolSupport = Path.of("../stubs/spigot/target/spigot-server-protocolsupport.jar");
-        try (HostProcess server = server(serverDirectory, protocolSupport, protocolSupportProbe())) {
+        try (HostProcess server =
+                HostProcess.spigot(serverDirectory, List.of(), protocolSupport, protocolSupportProbe())) {
             TranslatingProxy proxy = new TranslatingProxy(serverDirectory.resolve("plugins/crossjoin"));
             Session alice = proxy.join(server.port, "Alice", 2535400000001L, "en_US", "Android");
             server.await("ProtocolSupport has \\.Alice for \\.Alice");
@@ -85,43 +87,6 @@ class SpigotPluginIT {
             alice.close();
             steve.close();
         }
-    }
-
-    private static HostProcess server(Path directory, Path... plugins) throws Exception {
-        Path[] all = Stream.concat(Stream.of(Path.of("target/crossjoin-spigot.jar")), Stream.of(plugins))
-                .toArray(Path[]::new);
-        return new HostProcess(directory, Path.of("../stubs/spigot/target/spigot-server.jar"),
-                "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", all);
-    }
-
-    /**
-     * A plug-in that lists, on the console command "players", the players that the API reports.
-     */
-    private Path probePlugin() throws Exception {
-        return HostProcess.plugin(Files.createDirectories(serverDirectory.resolve("probe")), "probe.Probe", """
-                package probe;
-
-                import java.util.List;
-                import org.bukkit.command.Command;
-                import org.bukkit.command.CommandSender;
-                import org.bukkit.plugin.java.JavaPlugin;
-                import org.geysermc.floodgate.api.FloodgateApi;
-                import org.geysermc.floodgate.api.player.FloodgatePlayer;
-
-                public class Probe extends JavaPlugin {
-                    @Override
-                    public void onEnable() {
-                        getServer().getCommandMap().register("probe", new Command("players", "", "", List.of()) {
-                            @Override
-                            public boolean execute(CommandSender sender, String label, String[] args) {
-                                getLogger().info("players: " + FloodgateApi.getInstance().getPlayers().stream()
-                                        .map(FloodgatePlayer::getJavaUsername).sorted().toList());
-                                return true;
-                            }
-                        });
-                    }
-                }
-                """, "plugin.yml", "name: probe\nmain: probe.Probe\nversion: 1\ndepend: [crossjoin]\n");
     }
 
     /**
@@ -147,7 +112,8 @@ class SpigotPluginIT {
 
                     @EventHandler
                     public void onJoin(PlayerJoinEvent event) {
-                        Object data = ProtocolSupportAPI.getConnection(event.getPlayer()).getMetadata("crossjoin-connection");
+                        Object data = ProtocolSupportAPI.getConnection(event.getPlayer().getAddress())
+                                .getMetadata("crossjoin-connection");
                         getLogger().info("ProtocolSupport has " + (data instanceof Connection connection
                                 ? connection.javaUsername() : data) + " for " + event.getPlayer().getName());
                     }

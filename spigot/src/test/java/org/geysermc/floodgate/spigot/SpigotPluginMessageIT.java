@@ -3,8 +3,8 @@ package org.geysermc.floodgate.spigot;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import org.geysermc.floodgate.core.pluginmessage.PluginMessageChannel;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -18,9 +18,8 @@ class SpigotPluginMessageIT {
 
     @Test
     void channelsCarryFormsPacketsTransfersAndSkins() throws Exception {
-        try (HostProcess server = new HostProcess(serverDirectory, Path.of("../stubs/spigot/target/spigot-server.jar"),
-                "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("target/crossjoin-spigot.jar"),
-                probePlugin())) {
+        try (HostProcess server =
+                HostProcess.spigot(serverDirectory, List.of(), HostProcess.spigotProbe(serverDirectory))) {
             TranslatingProxy proxy = new TranslatingProxy(serverDirectory.resolve("plugins/crossjoin"));
             Session alice = proxy.join(server.port, "Alice", 1, "en_US", "Android");
             Session bob = proxy.join(server.port, "Bob", 2, "en_US", "iOS");
@@ -63,60 +62,5 @@ class SpigotPluginMessageIT {
 
     private static byte[] skin(String value) {
         return ("{\"value\":\"" + value + "\",\"signature\":\"c2ln\"}").getBytes(StandardCharsets.UTF_8);
-    }
-
-    /**
-     * A plug-in whose console commands drive the API, and which cancels skins after "cancel-skins".
-     */
-    private Path probePlugin() throws Exception {
-        return HostProcess.plugin(Files.createDirectories(serverDirectory.resolve("probe")), "probe.Probe", """
-                package probe;
-
-                import java.util.HexFormat;
-                import java.util.List;
-                import java.util.UUID;
-                import java.util.function.Function;
-                import org.bukkit.command.Command;
-                import org.bukkit.command.CommandSender;
-                import org.bukkit.plugin.java.JavaPlugin;
-                import org.geysermc.floodgate.api.FloodgateApi;
-                import org.geysermc.floodgate.api.event.skin.SkinApplyEvent;
-
-                public class Probe extends JavaPlugin {
-                    private boolean cancelSkins;
-
-                    @Override
-                    public void onEnable() {
-                        FloodgateApi api = FloodgateApi.getInstance();
-                        api.getEventBus().subscribe(SkinApplyEvent.class, event -> {
-                            event.setCancelled(cancelSkins);
-                            getLogger().info("skin event for " + event.player().getJavaUsername() + ": "
-                                    + event.newSkin().value() + (cancelSkins ? " cancelled" : ""));
-                        });
-                        command("form", args -> api.sendForm(uuid(args[0]), args[1],
-                                answer -> getLogger().info(args[0] + " answered " + answer)));
-                        command("packet", args -> api.sendPacket(uuid(args[0]), HexFormat.of().parseHex(args[1])));
-                        command("transfer", args ->
-                                api.transferPlayer(uuid(args[0]), args[1], Integer.parseInt(args[2])));
-                        command("textures", args -> getServer().getPlayer(args[0]).getPlayerProfile().getProperties()
-                                .stream().map(p -> p.getName() + " " + p.getValue() + " " + p.getSignature()).toList());
-                        command("cancel-skins", args -> cancelSkins = true);
-                    }
-
-                    private UUID uuid(String name) {
-                        return getServer().getPlayer(name).getUniqueId();
-                    }
-
-                    private void command(String name, Function<String[], Object> action) {
-                        getServer().getCommandMap().register("probe", new Command(name, "", "", List.of()) {
-                            @Override
-                            public boolean execute(CommandSender sender, String label, String[] args) {
-                                getLogger().info(name + " " + String.join(" ", args) + " -> " + action.apply(args));
-                                return true;
-                            }
-                        });
-                    }
-                }
-                """, "plugin.yml", "name: probe\nmain: probe.Probe\nversion: 1\ndepend: [crossjoin]\n");
     }
 }

@@ -8,7 +8,6 @@ import com.velocitypowered.api.event.connection.PluginMessageEvent;
 import com.velocitypowered.api.event.proxy.ProxyInitializeEvent;
 import com.velocitypowered.api.event.proxy.ProxyShutdownEvent;
 import com.velocitypowered.api.plugin.PluginManager;
-import com.velocitypowered.api.proxy.ConsoleCommandSource;
 import com.velocitypowered.api.proxy.Player;
 import com.velocitypowered.api.proxy.ProxyServer;
 import com.velocitypowered.api.proxy.config.ProxyConfig;
@@ -236,11 +235,6 @@ public class VelocityServer implements ProxyServer {
     @Override
     public CommandManager getCommandManager() {
         return commandManager;
-    }
-
-    @Override
-    public ConsoleCommandSource getConsoleCommandSource() {
-        return console;
     }
 
     @Override

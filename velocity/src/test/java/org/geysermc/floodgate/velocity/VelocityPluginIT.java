@@ -72,9 +72,8 @@ class VelocityPluginIT {
 
     @Test
     void forwardsThePlayerDataOnlyWhenConfiguredAndPassesChannelMessages() throws Exception {
-        try (HostProcess server = new HostProcess(serverDirectory, Path.of("../stubs/spigot/target/spigot-server.jar"),
-                "Done! Listening on 127\\.0\\.0\\.1:(\\d+)", "stop", Path.of("../spigot/target/crossjoin-spigot.jar"),
-                serverProbePlugin());
+        try (HostProcess server =
+                HostProcess.spigot(serverDirectory, List.of(), HostProcess.spigotProbe(serverDirectory));
                 HostProcess forwarding = proxyBehind(server, forwardingProxyDirectory, true, probePlugin());
                 HostProcess plain = proxyBehind(server, proxyDirectory, false)) {
             Session alice = new TranslatingProxy(forwardingProxyDirectory.resolve("plugins/crossjoin"))
@@ -162,34 +161,5 @@ class VelocityPluginIT {
                 }
                 """, "velocity-plugin.json",
                 "{\"id\":\"probe\",\"version\":\"1\",\"main\":\"probe.Probe\",\"dependencies\":[{\"id\":\"crossjoin\"}]}");
-    }
-
-    /**
-     * A Spigot plug-in whose console command "form PLAYER JSON" sends a form through the API.
-     */
-    private Path serverProbePlugin() throws Exception {
-        return HostProcess.plugin(Files.createDirectories(serverDirectory.resolve("probe")), "probe.ServerProbe", """
-                package probe;
-
-                import java.util.List;
-                import org.bukkit.command.Command;
-                import org.bukkit.command.CommandSender;
-                import org.bukkit.plugin.java.JavaPlugin;
-                import org.geysermc.floodgate.api.FloodgateApi;
-
-                public class ServerProbe extends JavaPlugin {
-                    @Override
-                    public void onEnable() {
-                        getServer().getCommandMap().register("probe", new Command("form", "", "", List.of()) {
-                            @Override
-                            public boolean execute(CommandSender sender, String label, String[] args) {
-                                FloodgateApi.getInstance().sendForm(getServer().getPlayer(args[0]).getUniqueId(), args[1],
-                                        answer -> getLogger().info(args[0] + " answered " + answer));
-                                return true;
-                            }
-                        });
-                    }
-                }
-                """, "plugin.yml", "name: probe\nmain: probe.ServerProbe\nversion: 1\ndepend: [crossjoin]\n");
     }
 }

@@ -1,12 +1,10 @@
 package org.geysermc.floodgate.core.http;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import io.avaje.http.client.HttpException;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.ApplicationContextBuilder;
 import java.lang.reflect.Field;
@@ -17,10 +15,6 @@ import java.util.UUID;
 import java.util.concurrent.CompletionException;
 import org.geysermc.floodgate.api.event.skin.SkinApplyEvent.SkinData;
 import org.geysermc.floodgate.core.FloodgatePlatform;
-import org.geysermc.floodgate.core.http.api.GlobalApiClient;
-import org.geysermc.floodgate.core.http.downloads.DownloadClient;
-import org.geysermc.floodgate.core.http.link.GlobalLinkClient;
-import org.geysermc.floodgate.core.http.link.LinkedPlayer;
 import org.geysermc.floodgate.core.util.MojangUtils;
 import org.geysermc.floodgate.isolation.library.LibraryManager;
 import org.junit.jupiter.api.AfterEach;
@@ -45,17 +39,15 @@ class HttpClientsTest {
     void start() throws Exception {
         int port = web.start(0, """
                 {
-                  "xbox": {"Alice Smith": 2535400000001, "Bob": 2535400000002},
-                  "links": [{"bedrock_id": 2535400000001, "java_id": "%s", "java_name": "Steve"}],
+                  "xbox": {"Bob": 2535400000002},
                   "profiles": [
                     {"id": "%s", "name": "Steve", "properties": [{"name": "textures", "value": "e30=", "signature": "c2lnbg=="}]},
                     {"id": "%s", "name": "Alex", "properties": []}
-                  ],
-                  "builds": {"crossjoin": 112}
+                  ]
                 }
-                """.formatted(STEVE, STEVE, ALEX));
+                """.formatted(STEVE, ALEX));
         String base = "http://127.0.0.1:" + port;
-        Map<String, String> settings = Map.of("http.baseUrl.api", base, "http.baseUrl.download", base,
+        Map<String, String> settings = Map.of("http.baseUrl.api", base,
                 "http.baseUrl.minecraft", base + "/minecraft", "http.baseUrl.session", base + "/session/minecraft");
         settings.forEach(System::setProperty);
         platform = new FloodgatePlatform(new LibraryManager(getClass().getClassLoader(), Path.of("libs"), false)) {
@@ -81,22 +73,15 @@ class HttpClientsTest {
         web.close();
     }
 
+    /**
+     * The lookups that no test of a platform makes; the others are covered there.
+     */
     @Test
-    void eachClientAnswersWithTheStandInDataAndNullForUnknownKeys() {
+    void lookupsAnswerNullForUnknownKeysAndFailWhenTheServiceCannotBeReached() {
         ProfileFetcher fetcher = context.getBean(ProfileFetcher.class);
-        assertEquals(2535400000001L, fetcher.fetchXuid("alice smith").join());
         assertEquals("Bob", fetcher.fetchGamertag(2535400000002L).join());
-        assertNull(fetcher.fetchXuid("Nobody").join());
         assertNull(fetcher.fetchGamertag(3).join());
-
-        GlobalLinkClient links = context.getBean(GlobalLinkClient.class);
-        LinkedPlayer link = links.bedrockLink(2535400000001L).join();
-        assertEquals(new LinkedPlayer(2535400000001L, "Alice Smith", STEVE, "Steve"), link);
-        assertFalse(links.bedrockLink(2535400000002L).join().isLinked());
-
-        assertEquals("Steve", fetcher.fetchJavaProfile("steve").join().name());
         assertEquals(ALEX.toString().replace("-", ""), fetcher.fetchJavaProfile(ALEX).join().id());
-        assertNull(fetcher.fetchJavaProfile("Nobody").join());
         assertNull(fetcher.fetchJavaProfile(UUID.randomUUID()).join());
 
         MojangUtils mojang = context.getBean(MojangUtils.class);
@@ -106,26 +91,10 @@ class HttpClientsTest {
         assertNull(mojang.skinOf(ALEX).join());
         assertNull(mojang.skinOf(UUID.randomUUID()).join());
 
-        DownloadClient downloads = context.getBean(DownloadClient.class);
-        assertEquals(112, downloads.latestBuildFor("crossjoin").join().build());
-        assertEquals(404, assertInstanceOf(HttpException.class,
-                assertThrows(CompletionException.class, () -> downloads.latestBuildFor("other").join()).getCause())
-                .statusCode());
-    }
-
-    @Test
-    void anUnhealthyOrUnreachableServiceFails() {
-        GlobalApiClient api = context.getBean(GlobalApiClient.class);
-        api.health();
-        web.setHealthy(false);
-        assertEquals(503, assertThrows(HttpException.class, api::health).statusCode());
-
         web.close();
-        ProfileFetcher fetcher = context.getBean(ProfileFetcher.class);
         CompletionException failure = assertThrows(CompletionException.class,
                 () -> fetcher.fetchJavaProfile("Steve").join());
         assertInstanceOf(ConnectException.class, failure.getCause().getCause());
-        assertThrows(CompletionException.class, () -> fetcher.fetchXuid("Bob").join());
-        assertNull(context.getBean(MojangUtils.class).skinOf(STEVE).join());
+        assertNull(mojang.skinOf(STEVE).join());
     }
 }

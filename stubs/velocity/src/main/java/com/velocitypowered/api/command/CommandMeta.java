@@ -1,4 +1,4 @@
-// Stand-in for the Velocity API (not served by Maven Central): the names of a registered command and its plug-in.
+// Stand-in for the Velocity API (not served by Maven Central): the names of a registered command.
 package com.velocitypowered.api.command;
 
 import java.util.Collection;
@@ -6,8 +6,6 @@ import java.util.Collection;
 public interface CommandMeta {
 
     Collection<String> getAliases();
-
-    Object getPlugin();
 
     interface Builder {
 

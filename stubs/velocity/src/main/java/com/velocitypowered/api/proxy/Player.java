@@ -6,7 +6,6 @@ import com.velocitypowered.api.proxy.messages.ChannelMessageSink;
 import com.velocitypowered.api.proxy.messages.ChannelMessageSource;
 import com.velocitypowered.api.util.GameProfile;
 import java.util.List;
-import java.util.Optional;
 import java.util.UUID;
 import net.kyori.adventure.text.Component;
 
@@ -24,9 +23,4 @@ public interface Player extends InboundConnection, CommandSource, ChannelMessage
 
     /** Closes the connection, showing {@code reason} where the protocol state allows it. */
     void disconnect(Component reason);
-
-    boolean hasPermission(String permission);
-
-    /** The player's connection to a backend server, once there is one. */
-    Optional<ServerConnection> getCurrentServer();
 }

@@ -19,8 +19,6 @@ public interface ProxyServer {
 
     CommandManager getCommandManager();
 
-    ConsoleCommandSource getConsoleCommandSource();
-
     ChannelRegistrar getChannelRegistrar();
 
     /** The players that finished logging in and are still connected. */

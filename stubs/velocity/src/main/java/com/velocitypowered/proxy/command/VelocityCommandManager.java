@@ -24,8 +24,6 @@ public final class VelocityCommandManager implements CommandManager {
     public CommandMeta.Builder metaBuilder(String alias) {
         List<String> aliases = new ArrayList<>(List.of(alias));
         return new CommandMeta.Builder() {
-            private Object plugin;
-
             @Override
             public CommandMeta.Builder aliases(String... others) {
                 aliases.addAll(Arrays.asList(others));
@@ -34,13 +32,12 @@ public final class VelocityCommandManager implements CommandManager {
 
             @Override
             public CommandMeta.Builder plugin(Object plugin) {
-                this.plugin = plugin;
                 return this;
             }
 
             @Override
             public CommandMeta build() {
-                return new Meta(List.copyOf(aliases), plugin);
+                return new Meta(List.copyOf(aliases));
             }
         };
     }
@@ -52,7 +49,7 @@ public final class VelocityCommandManager implements CommandManager {
         }
     }
 
-    @Override
+    /** Runs a command line (without the slash); completes with false when no command has its name. */
     public CompletableFuture<Boolean> executeAsync(CommandSource source, String cmdLine) {
         String[] words = cmdLine.split(" ", -1);
         String alias = words[0].toLowerCase(Locale.ROOT);
@@ -67,7 +64,7 @@ public final class VelocityCommandManager implements CommandManager {
         });
     }
 
-    private record Meta(Collection<String> getAliases, Object getPlugin) implements CommandMeta {
+    private record Meta(Collection<String> getAliases) implements CommandMeta {
     }
 
     private record Invocation(CommandSource source, String[] arguments, String alias)

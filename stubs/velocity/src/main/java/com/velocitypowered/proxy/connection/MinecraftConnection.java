@@ -2,6 +2,7 @@
 package com.velocitypowered.proxy.connection;
 
 import com.velocitypowered.api.network.ProtocolVersion;
+import com.velocitypowered.api.proxy.ServerConnection;
 import com.velocitypowered.proxy.VelocityServer;
 import com.velocitypowered.proxy.protocol.MinecraftPacket;
 import com.velocitypowered.proxy.protocol.StateRegistry;
@@ -26,7 +27,7 @@ public class MinecraftConnection extends ChannelInboundHandlerAdapter {
     private volatile StateRegistry state = StateRegistry.HANDSHAKE;
     private volatile ProtocolVersion protocolVersion = ProtocolVersion.UNKNOWN;
     private volatile MinecraftSessionHandler sessionHandler;
-    private volatile MinecraftConnectionAssociation association;
+    private volatile ServerConnection association;
 
     public MinecraftConnection(Channel channel, VelocityServer server) {
         this.channel = channel;
@@ -139,12 +140,12 @@ public class MinecraftConnection extends ChannelInboundHandlerAdapter {
         this.sessionHandler = sessionHandler;
     }
 
-    /** What the connection belongs to, or null for a player's own connection. */
-    public MinecraftConnectionAssociation getAssociation() {
+    /** The player's connection to a backend server that this is, or null for a player's own connection. */
+    public ServerConnection getAssociation() {
         return association;
     }
 
-    public void setAssociation(MinecraftConnectionAssociation association) {
+    public void setAssociation(ServerConnection association) {
         this.association = association;
     }
 

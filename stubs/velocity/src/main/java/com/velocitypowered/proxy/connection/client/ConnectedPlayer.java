@@ -6,7 +6,6 @@ import com.velocitypowered.api.event.connection.DisconnectEvent;
 import com.velocitypowered.api.event.connection.PostLoginEvent;
 import com.velocitypowered.api.network.ProtocolVersion;
 import com.velocitypowered.api.proxy.Player;
-import com.velocitypowered.api.proxy.ServerConnection;
 import com.velocitypowered.api.proxy.messages.ChannelIdentifier;
 import com.velocitypowered.api.util.GameProfile;
 import com.velocitypowered.proxy.VelocityServer;
@@ -88,11 +87,6 @@ public final class ConnectedPlayer implements Player {
     @Override
     public boolean hasPermission(String permission) {
         return false;
-    }
-
-    @Override
-    public Optional<ServerConnection> getCurrentServer() {
-        return Optional.ofNullable(connectedServer);
     }
 
     public VelocityServerConnection getConnectedServer() {
