@@ -13,7 +13,6 @@ import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.SimpleChannelInboundHandler;
 import io.netty.handler.codec.DecoderException;
-import io.netty.handler.timeout.ReadTimeoutException;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundDisconnectPacket;
@@ -61,9 +60,7 @@ public class Connection extends SimpleChannelInboundHandler<Packet<?>> {
         if (!ctx.channel().isOpen()) {
             return;
         }
-        if (cause instanceof ReadTimeoutException) {
-            LOGGER.info(address + " lost connection: Timed out");
-        } else if (cause instanceof DecoderException) {
+        if (cause instanceof DecoderException) {
             LOGGER.warning(address + " sent an invalid packet (" + protocol + "): " + cause.getMessage());
         } else if (!(cause instanceof IOException)) {
             LOGGER.log(Level.WARNING, "Error in connection " + address + " (" + protocol + ")", cause);

@@ -3,7 +3,6 @@ package net.md_5.bungee.netty;
 
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInboundHandlerAdapter;
-import io.netty.handler.timeout.ReadTimeoutException;
 import io.netty.util.ReferenceCountUtil;
 import java.io.IOException;
 import java.util.logging.Level;
@@ -70,9 +69,7 @@ public class HandlerBoss extends ChannelInboundHandlerAdapter {
             return;
         }
         String who = handler != null ? handler.toString() : String.valueOf(ctx.channel().remoteAddress());
-        if (cause instanceof ReadTimeoutException) {
-            ProxyServer.getInstance().getLogger().info(who + " - read timed out");
-        } else if (cause instanceof IOException) {
+        if (cause instanceof IOException) {
             ProxyServer.getInstance().getLogger().info(who + " - " + cause);
         } else {
             ProxyServer.getInstance().getLogger().log(Level.WARNING, who + " - encountered exception", cause);

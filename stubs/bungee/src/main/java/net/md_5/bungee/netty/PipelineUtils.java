@@ -4,8 +4,6 @@ package net.md_5.bungee.netty;
 
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelInitializer;
-import io.netty.handler.timeout.ReadTimeoutHandler;
-import java.util.concurrent.TimeUnit;
 import net.md_5.bungee.BungeeCord;
 import net.md_5.bungee.connection.InitialHandler;
 import net.md_5.bungee.protocol.MinecraftDecoder;
@@ -17,7 +15,6 @@ import net.md_5.bungee.protocol.Varint21LengthFieldPrepender;
 
 public final class PipelineUtils {
 
-    public static final String TIMEOUT_HANDLER = "timeout";
     public static final String FRAME_DECODER = "frame-decoder";
     public static final String PACKET_DECODER = "packet-decoder";
     public static final String FRAME_PREPENDER = "frame-prepender";
@@ -41,13 +38,12 @@ public final class PipelineUtils {
     private PipelineUtils() {
     }
 
-    /** The default frontend acceptor: timeout, frame-decoder, packet-decoder, frame-prepender, packet-encoder, inbound-boss. */
+    /** The default frontend acceptor: frame-decoder, packet-decoder, frame-prepender, packet-encoder, inbound-boss. */
     public static boolean setupClientChannel(Channel ch) {
         int version = ProtocolConstants.MINECRAFT_1_8;
         HandlerBoss boss = new HandlerBoss();
         boss.setHandler(new InitialHandler(BungeeCord.getInstance()));
         ch.pipeline()
-                .addLast(TIMEOUT_HANDLER, new ReadTimeoutHandler(TIMEOUT_SECONDS, TimeUnit.SECONDS))
                 .addLast(FRAME_DECODER, new Varint21FrameDecoder())
                 .addLast(PACKET_DECODER, new ServerPacketDecoder(version))
                 .addLast(FRAME_PREPENDER, FRAME_PREPENDER_INSTANCE)
@@ -63,7 +59,6 @@ public final class PipelineUtils {
     public static boolean setupServerChannel(Channel ch) {
         int version = ProtocolConstants.MINECRAFT_1_8;
         ch.pipeline()
-                .addLast(TIMEOUT_HANDLER, new ReadTimeoutHandler(TIMEOUT_SECONDS, TimeUnit.SECONDS))
                 .addLast(FRAME_DECODER, new Varint21FrameDecoder())
                 .addLast(PACKET_DECODER, new MinecraftDecoder(Protocol.HANDSHAKE, false, version))
                 .addLast(FRAME_PREPENDER, FRAME_PREPENDER_INSTANCE)

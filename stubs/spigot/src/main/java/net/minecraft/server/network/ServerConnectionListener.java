@@ -16,7 +16,6 @@ import io.netty.channel.ChannelOption;
 import io.netty.channel.EventLoopGroup;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.nio.NioServerSocketChannel;
-import io.netty.handler.timeout.ReadTimeoutHandler;
 import io.netty.util.concurrent.DefaultThreadFactory;
 import net.minecraft.network.Connection;
 import net.minecraft.network.PacketDecoder;
@@ -57,7 +56,6 @@ public class ServerConnectionListener {
                         connections.add(connection);
                         channel.closeFuture().addListener(closed -> connections.remove(connection));
                         channel.pipeline()
-                                .addLast("timeout", new ReadTimeoutHandler(30))
                                 .addLast("splitter", new Varint21FrameDecoder())
                                 .addLast("decoder", new PacketDecoder(connection))
                                 .addLast("prepender", new Varint21LengthFieldPrepender())

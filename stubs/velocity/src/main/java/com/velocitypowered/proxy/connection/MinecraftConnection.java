@@ -14,7 +14,6 @@ import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.handler.codec.DecoderException;
-import io.netty.handler.timeout.ReadTimeoutException;
 import io.netty.util.ReferenceCountUtil;
 import java.io.IOException;
 import java.net.SocketAddress;
@@ -61,9 +60,7 @@ public class MinecraftConnection extends ChannelInboundHandlerAdapter {
 
     @Override
     public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
-        if (cause instanceof ReadTimeoutException) {
-            VelocityServer.LOGGER.info(getRemoteAddress() + " has timed out");
-        } else if (cause instanceof IOException || cause instanceof DecoderException) {
+        if (cause instanceof IOException || cause instanceof DecoderException) {
             VelocityServer.LOGGER.info(getRemoteAddress() + ": " + cause.getMessage());
         } else {
             VelocityServer.LOGGER.log(Level.WARNING, getRemoteAddress() + ": exception in state " + state, cause);

@@ -10,8 +10,6 @@ import com.velocitypowered.proxy.protocol.netty.MinecraftVarintFrameDecoder;
 import com.velocitypowered.proxy.protocol.netty.MinecraftVarintLengthEncoder;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelInitializer;
-import io.netty.handler.timeout.ReadTimeoutHandler;
-import java.util.concurrent.TimeUnit;
 
 public class BackendChannelInitializer extends ChannelInitializer<Channel> {
 
@@ -24,7 +22,6 @@ public class BackendChannelInitializer extends ChannelInitializer<Channel> {
     @Override
     protected void initChannel(Channel ch) {
         ch.pipeline()
-                .addLast("read-timeout", new ReadTimeoutHandler(30, TimeUnit.SECONDS))
                 .addLast("frame-decoder", new MinecraftVarintFrameDecoder())
                 .addLast("minecraft-decoder", new MinecraftDecoder(ProtocolUtils.Direction.CLIENTBOUND))
                 .addLast("frame-encoder", MinecraftVarintLengthEncoder.INSTANCE)

@@ -11,10 +11,8 @@ import com.velocitypowered.proxy.protocol.netty.MinecraftVarintFrameDecoder;
 import com.velocitypowered.proxy.protocol.netty.MinecraftVarintLengthEncoder;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelInitializer;
-import io.netty.handler.timeout.ReadTimeoutHandler;
-import java.util.concurrent.TimeUnit;
 
-/** read-timeout, frame-decoder, minecraft-decoder, frame-encoder, minecraft-encoder, handler. */
+/** frame-decoder, minecraft-decoder, frame-encoder, minecraft-encoder, handler. */
 public class ServerChannelInitializer extends ChannelInitializer<Channel> {
 
     private final VelocityServer server;
@@ -26,7 +24,6 @@ public class ServerChannelInitializer extends ChannelInitializer<Channel> {
     @Override
     protected void initChannel(Channel ch) {
         ch.pipeline()
-                .addLast("read-timeout", new ReadTimeoutHandler(30, TimeUnit.SECONDS))
                 .addLast("frame-decoder", new MinecraftVarintFrameDecoder())
                 .addLast("minecraft-decoder", new MinecraftDecoder(ProtocolUtils.Direction.SERVERBOUND))
                 .addLast("frame-encoder", MinecraftVarintLengthEncoder.INSTANCE)
