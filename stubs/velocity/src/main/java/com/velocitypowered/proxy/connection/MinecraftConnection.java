@@ -2,6 +2,7 @@
 package com.velocitypowered.proxy.connection;
 
 import com.velocitypowered.api.network.ProtocolVersion;
+import com.velocitypowered.api.proxy.ServerConnection;
 import com.velocitypowered.proxy.VelocityServer;
 import com.velocitypowered.proxy.protocol.MinecraftPacket;
 import com.velocitypowered.proxy.protocol.StateRegistry;
@@ -13,7 +14,6 @@ import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.handler.codec.DecoderException;
-import io.netty.handler.timeout.ReadTimeoutException;
 import io.netty.util.ReferenceCountUtil;
 import java.io.IOException;
 import java.net.SocketAddress;
@@ -26,7 +26,7 @@ public class MinecraftConnection extends ChannelInboundHandlerAdapter {
     private volatile StateRegistry state = StateRegistry.HANDSHAKE;
     private volatile ProtocolVersion protocolVersion = ProtocolVersion.UNKNOWN;
     private volatile MinecraftSessionHandler sessionHandler;
-    private volatile MinecraftConnectionAssociation association;
+    private volatile ServerConnection association;
 
     public MinecraftConnection(Channel channel, VelocityServer server) {
         this.channel = channel;
@@ -60,9 +60,7 @@ public class MinecraftConnection extends ChannelInboundHandlerAdapter {
 
     @Override
     public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
-        if (cause instanceof ReadTimeoutException) {
-            VelocityServer.LOGGER.info(getRemoteAddress() + " has timed out");
-        } else if (cause instanceof IOException || cause instanceof DecoderException) {
+        if (cause instanceof IOException || cause instanceof DecoderException) {
             VelocityServer.LOGGER.info(getRemoteAddress() + ": " + cause.getMessage());
         } else {
             VelocityServer.LOGGER.log(Level.WARNING, getRemoteAddress() + ": exception in state " + state, cause);
@@ -139,12 +137,12 @@ public class MinecraftConnection extends ChannelInboundHandlerAdapter {
         this.sessionHandler = sessionHandler;
     }
 
-    /** What the connection belongs to, or null for a player's own connection. */
-    public MinecraftConnectionAssociation getAssociation() {
+    /** The player's connection to a backend server that this is, or null for a player's own connection. */
+    public ServerConnection getAssociation() {
         return association;
     }
 
-    public void setAssociation(MinecraftConnectionAssociation association) {
+    public void setAssociation(ServerConnection association) {
         this.association = association;
     }
 
