@@ -68,8 +68,7 @@ class HttpClientsTest {
 
     @AfterEach
     void stop() {
-        // not disable(): its shutdown event makes Metrics, which needs a platform's beans
-        context.close();
+        platform.disable();
         web.close();
     }
 
