@@ -22,6 +22,8 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -206,6 +208,19 @@ public final class TranslatingProxy {
         }
 
         /**
+         * Sends a keep-alive, as the player's client does, so that the server keeps the player.
+         */
+        synchronized void keepAlive() {
+            try {
+                Packet packet = new Packet(0x18);
+                packet.data.writeLong(System.currentTimeMillis());
+                packet.send(new DataOutputStream(socket.getOutputStream()));
+            } catch (IOException ignored) {
+                // the connection is closed
+            }
+        }
+
+        /**
          * Types a command (without the slash) as this player.
          */
         public synchronized void command(String command) throws IOException {
@@ -319,6 +334,13 @@ public final class TranslatingProxy {
             session.answerForms(formAnswer);
             sessions.put(parts[0], session);
         }
+        // the servers drop a player who sends nothing for 30 seconds
+        new Timer(true).schedule(new TimerTask() {
+            @Override
+            public void run() {
+                sessions.values().forEach(Session::keepAlive);
+            }
+        }, 15_000, 15_000);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.isBlank(); ) {
             String[] typed = line.split(": ", 2);
