@@ -22,20 +22,19 @@ public class GlobalPlayerLinking extends CommonPlayerLink {
     @Inject
     GlobalLinkClient linkClient;
 
+    /**
+     * Own linking, or without it a link that knows no player and can't change a link: global
+     * links are made on the service itself.
+     */
     private CommonPlayerLink databaseImpl;
 
     @Inject
     void init(@Named("localLinking") BeanProvider<CommonPlayerLink> databaseImpl) {
-        if (databaseImpl.isPresent()) {
-            this.databaseImpl = databaseImpl.get();
-        }
+        this.databaseImpl = databaseImpl.isPresent() ? databaseImpl.get() : new DisabledPlayerLink();
     }
 
     @Override
     public CompletableFuture<LinkedPlayer> fetchLink(UUID uuid) {
-        if (databaseImpl == null) {
-            return fetchGlobalLink(uuid);
-        }
         return databaseImpl.fetchLink(uuid)
                 .thenCompose(link -> link != null ? CompletableFuture.completedFuture(link) : fetchGlobalLink(uuid));
     }
@@ -53,29 +52,22 @@ public class GlobalPlayerLinking extends CommonPlayerLink {
 
     @Override
     public CompletableFuture<Void> addLink(UUID javaUniqueId, String javaUsername, UUID bedrockId) {
-        return local().addLink(javaUniqueId, javaUsername, bedrockId);
+        return databaseImpl.addLink(javaUniqueId, javaUsername, bedrockId);
     }
 
     @Override
     public CompletableFuture<Boolean> unlink(UUID uuid) {
-        return local().unlink(uuid);
+        return databaseImpl.unlink(uuid);
     }
 
     @Override
     public CompletableFuture<String> createLinkRequest(UUID javaUniqueId, String javaUsername, String bedrockUsername) {
-        return local().createLinkRequest(javaUniqueId, javaUsername, bedrockUsername);
+        return databaseImpl.createLinkRequest(javaUniqueId, javaUsername, bedrockUsername);
     }
 
     @Override
     public CompletableFuture<LinkRequestResult> verifyLinkRequest(
             UUID bedrockUniqueId, String bedrockUsername, String javaUsername, String code) {
-        return local().verifyLinkRequest(bedrockUniqueId, bedrockUsername, javaUsername, code);
-    }
-
-    /**
-     * Global links are made on the service itself; without own linking, changing a link fails.
-     */
-    private CommonPlayerLink local() {
-        return databaseImpl != null ? databaseImpl : new DisabledPlayerLink();
+        return databaseImpl.verifyLinkRequest(bedrockUniqueId, bedrockUsername, javaUsername, code);
     }
 }
