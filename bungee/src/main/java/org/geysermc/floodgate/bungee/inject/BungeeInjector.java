@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Set;
 import net.md_5.bungee.api.ProxyServer;
 import net.md_5.bungee.protocol.channel.BungeeChannelInitializer;
 import net.md_5.bungee.protocol.channel.ChannelAcceptor;
@@ -34,7 +35,7 @@ public final class BungeeInjector extends Netty4PlatformInjector {
         ProxyServer proxy = ProxyServer.getInstance();
         Field field = ReflectionUtils.getField(proxy.getClass(), "listeners");
         Collection<Channel> listeners = ReflectionUtils.getValue(proxy, field);
-        Collection<Channel> hooked = new HashSet<>() {
+        Set<Channel> hooked = new HashSet<>() {
             @Override
             public boolean add(Channel channel) {
                 injectServerChannel(channel);
@@ -43,7 +44,7 @@ public final class BungeeInjector extends Netty4PlatformInjector {
         };
         synchronized (listeners) {
             listeners.forEach(hooked::add);
-            ReflectionUtils.setValue(proxy, field, Collections.synchronizedSet((HashSet<Channel>) hooked));
+            ReflectionUtils.setValue(proxy, field, Collections.synchronizedSet(hooked));
         }
         ChannelAcceptor backend = proxy.unsafe().getBackendChannelInitializer().getChannelAcceptor();
         proxy.unsafe().setBackendChannelInitializer(BungeeChannelInitializer.create(channel -> {

@@ -15,7 +15,6 @@ import org.geysermc.floodgate.core.database.PendingLinkRepository;
 import org.geysermc.floodgate.core.database.PlayerLinkRepository;
 import org.geysermc.floodgate.core.database.entity.LinkRequest;
 import org.geysermc.floodgate.core.database.entity.LinkedPlayer;
-import org.geysermc.floodgate.core.http.link.GlobalLinkClient;
 import org.geysermc.floodgate.core.link.CommonPlayerLink.LinkRequestResult;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -74,7 +73,7 @@ class PlayerLinkingTest {
         linking.addLink(STEVE, "Steve", ALICE).join();
         UUID globalJava = UUID.randomUUID();
         GlobalPlayerLinking global = new GlobalPlayerLinking();
-        global.linkClient = (GlobalLinkClient) xuid -> CompletableFuture.completedFuture(
+        global.linkClient = xuid -> CompletableFuture.completedFuture(
                 new org.geysermc.floodgate.core.http.link.LinkedPlayer(xuid, "Bob", xuid == 2 ? globalJava : null, "Bobby"));
         global.init(new io.micronaut.context.BeanProvider<>() {
             @Override

@@ -40,8 +40,7 @@ public final class ConsoleLogging extends Formatter {
                 if (!isLoggable(record)) {
                     return;
                 }
-                String line = formatter.format(record, viaPluginLogger());
-                System.out.print(line);
+                System.out.print(formatter.format(record, viaPluginLogger()));
                 System.out.flush();
             }
 
