@@ -18,6 +18,6 @@ public interface PendingLinkRepository extends IRepository<LinkRequest> {
     /**
      * Removes the row matching the request's Java unique id, not its username.
      */
-    CompletableFuture<Void> delete(LinkRequest queue);
+    CompletableFuture<Void> delete(LinkRequest request);
 
 }
