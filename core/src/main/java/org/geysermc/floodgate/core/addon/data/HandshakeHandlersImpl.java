@@ -7,8 +7,7 @@ import org.geysermc.floodgate.core.api.handshake.HandshakeHandler;
 import org.geysermc.floodgate.core.api.handshake.HandshakeHandlers;
 
 /**
- * Holds the registered handshake handlers. Nothing in this version of the join calls them: only
- * the older handshake handler of the data did.
+ * Holds the registered handshake handlers. Nothing in the join calls them.
  */
 @Singleton
 public final class HandshakeHandlersImpl implements HandshakeHandlers {
